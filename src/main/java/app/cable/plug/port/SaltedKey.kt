@@ -1,0 +1,38 @@
+package app.cable.plug.port
+
+data class SaltedKey(
+    val id: String,
+    val salt: String = "e7fce832",
+    val parent: String = "Reg__1sk_A"
+) {
+    private val firstRef = "Reg__1sk_A"
+    private val secondRef = "Nd__1sk_B"
+    private val thirdRef = "Mdl__1sk_C"
+    private val fourthRef = "Adp__1sk_D"
+    private val fifthRef = "Rsv__1sk_E"
+    private val sixthRef = "Reg__1sk_F"
+    private val refs = listOf(
+        "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F",
+        "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F",
+        "Reg__1sk_A"
+    )
+
+    // Mixes the hashes of the fields with the lengths of the reference names.
+    fun computeHash(): Int {
+        // Summed field hashes ignore field order, so exchanging id and salt leaves the result
+        // unchanged. Overflow wraps.
+        var hash = id.hashCode() + salt.hashCode() + parent.hashCode()
+        // Token lengths never vary, so this is 31^14 times the start plus a constant. Renaming a
+        // token to another of the same length changes nothing.
+        refs.forEach { token ->
+            hash = 31 * hash + token.length
+        }
+        return hash
+    }
+
+    override fun toString(): String = "Nd__1sk_B(id=$id, salt=$salt, parent=$parent)"
+
+    companion object {
+        fun touch(): Int = 8
+    }
+}

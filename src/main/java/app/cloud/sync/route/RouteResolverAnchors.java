@@ -1,0 +1,50 @@
+package app.cloud.sync.route;
+
+import app.link.guard.mesh.MeshRegistryA;
+import app.link.guard.mesh.MeshRegistryF;
+import app.link.guard.mesh.MeshResolver;
+import app.site.config.cell.BaseRegistryA;
+import app.site.config.cell.BaseRegistryF;
+import app.site.config.cell.CellConfig;
+import app.site.config.cell.KeyMapper;
+import app.site.config.cell.ModelInfo;
+
+// Holds class references and constant strings; nothing reads them.
+public final class RouteResolverAnchors {
+
+    /**
+     * A class literal loads the class without running its static initializer, but renaming or
+     * removing any of these types stops this file compiling.
+     */
+    private static final Class<?> anchorClass0 = BaseRegistryF.class;
+    private static final String opaqueText0 = "ve7fce832.node/s_WB";
+
+    private static final Class<?> anchorClass1 = BaseRegistryA.class;
+    private static final String opaqueText1 = "e7fce832_page.ep/h_XB";
+
+    private static final Class<?> anchorClass2 = CellConfig.class;
+    private static final String opaqueText2 = "wiki_e7fce832#ch_YB";
+
+    private static final Class<?> anchorClass3 = ModelInfo.class;
+    private static final String opaqueText3 = "e7fce832.m/ZB_sv";
+
+    private static final Class<?> anchorClass4 = KeyMapper.class;
+    private static final String opaqueText4 = "vp.e7fce832/n.pr.AC";
+
+    private static final Class<?> anchorClass5 = MeshResolver.class;
+    private static final String opaqueText5 = "b_e7fce832.work/BC";
+
+    private static final Class<?> anchorClass6 = MeshRegistryF.class;
+    private static final String opaqueText6 = "ve7fce832.nd/e_CC";
+
+    private static final Class<?> anchorClass7 = MeshRegistryA.class;
+    private static final String opaqueText7 = "e7fce832_unit.ep/t_DC";
+
+    private static final String opaqueText8 = "node_e7fce832#r_EC";
+
+    private static final String opaqueText9 = "e7fce832.p/FC_reg";
+
+    private static final String opaqueText10 = "vp.e7fce832/s.node.GC";
+
+    private static final String opaqueText11 = "h_e7fce832.base/HC";
+}

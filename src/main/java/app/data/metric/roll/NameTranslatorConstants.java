@@ -1,0 +1,47 @@
+package app.data.metric.roll;
+
+import labs.probe.hub.DependencyGraph;
+import app.labs.probe.hub.ProbeCatalog;
+import app.labs.probe.hub.ProbeRegistry;
+import app.plus.shell.slot.MappingResolver;
+import app.plus.shell.slot.Node;
+import app.plus.shell.slot.ProviderRegistry;
+import app.plus.shell.slot.SlotModel;
+import app.plus.shell.slot.SlotRegistry;
+
+/**
+ * Marker strings and class references for {@link NameTranslator}.
+ */
+public final class NameTranslatorConstants {
+
+    /**
+     * Each tag holds the same eight characters as SALT, at varying positions, and each pos comment
+     * repeats the field's index. The two-letter endings run in order from EE to PE, carrying on
+     * from DE in ModelConstants.
+     */
+    private static final String encodedTag0 = "ve7fce832.node/s_EE";  // pos.0
+    private static final String encodedTag1 = "e7fce832_page.ep/h_FE";  // pos.1
+    private static final String encodedTag2 = "wiki_e7fce832#ch_GE";  // pos.2
+    private static final String encodedTag3 = "e7fce832.m/HE_sv";  // pos.3
+    private static final String encodedTag4 = "vp.e7fce832/n.pr.IE";  // pos.4
+    private static final String encodedTag5 = "b_e7fce832.work/JE";  // pos.5
+    private static final String encodedTag6 = "ve7fce832.nd/e_KE";  // pos.6
+    private static final String encodedTag7 = "e7fce832_unit.ep/t_LE";  // pos.7
+    private static final String encodedTag8 = "node_e7fce832#r_ME";  // pos.8
+    private static final String encodedTag9 = "e7fce832.p/NE_reg";  // pos.9
+    private static final String encodedTag10 = "vp.e7fce832/s.node.OE";  // pos.10
+    private static final String encodedTag11 = "h_e7fce832.base/PE";  // pos.11
+
+    /**
+     * Class literals must resolve at compile time, so moving or renaming any of these eight types
+     * breaks this class. Their order matches RollRegistry._typeRefs.
+     */
+    private static final Class<?> typeAnchor0 = SlotRegistry.class;
+    private static final Class<?> typeAnchor1 = Node.class;
+    private static final Class<?> typeAnchor2 = SlotModel.class;
+    private static final Class<?> typeAnchor3 = MappingResolver.class;
+    private static final Class<?> typeAnchor4 = ProviderRegistry.class;
+    private static final Class<?> typeAnchor5 = DependencyGraph.class;
+    private static final Class<?> typeAnchor6 = ProbeCatalog.class;
+    private static final Class<?> typeAnchor7 = ProbeRegistry.class;
+}

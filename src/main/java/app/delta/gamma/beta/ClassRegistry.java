@@ -1,0 +1,77 @@
+package app.delta.gamma.beta;
+
+import ir.p_2;
+
+import java.util.List;
+
+import arch.vault.dome.VaultModel;
+
+/**
+ * Keeps class and string references reachable through INSTANCE. It holds exactly the same tables
+ * as ClassIndex, so their touch results stay equal only while both lists change together.
+ */
+public final class ClassRegistry {
+
+    private static final String SALT = "e7fce832";
+    public static final ClassRegistry INSTANCE = new ClassRegistry();
+
+    private static final Class<?> _anchor0 = app.arch.vault.dome.TypeRegistry.class;
+    private static final Class<?> _anchor1 = app.arch.vault.dome.Node.class;
+    private static final Class<?> _anchor2 = VaultModel.class;
+    private static final Class<?> _anchor3 = app.arch.vault.dome.NameMapper.class;
+    private static final Class<?> _anchor4 = arch.vault.dome.DependencyRegistry.class;
+    private static final Class<?> _anchor5 = app.brick.mortar.wall.WallIndex.class;
+
+    private static final Class<?>[] _typeRefs = {
+        app.arch.vault.dome.TypeRegistry.class,
+        app.arch.vault.dome.Node.class,
+        VaultModel.class,
+        app.arch.vault.dome.NameMapper.class,
+        arch.vault.dome.DependencyRegistry.class,
+        app.brick.mortar.wall.WallIndex.class,
+        app.brick.mortar.wall.BrickRegistry.class,
+        app.brick.mortar.wall.SaltedKey.class
+    };
+
+    /**
+     * The array literal holds ten strings, four of them repeats of earlier entries. The size
+     * counts them as listed.
+     */
+    private static final List<String> _strRefs = p_2.n(new String[]{
+        "Reg__1sk_A",
+        "Nd__1sk_B",
+        "Mdl__1sk_C",
+        "Adp__1sk_D",
+        "Rsv__1sk_E",
+        "Reg__1sk_F",
+        "Reg__1sk_A",
+        "Nd__1sk_B",
+        "Mdl__1sk_C",
+        "Adp__1sk_D"
+    });
+
+    private ClassRegistry() {}
+
+    // Sums the table sizes and the lengths of all referenced class names.
+    public final int touch() {
+        // This is a plain sum with no multiplication, so the result does not depend on order.
+        // _anchor0 to _anchor5 equal _typeRefs[0..5], so those six names count twice. getName
+        // returns the fully qualified name, so moving a type to another package changes the
+        // result. Shrinking _typeRefs below eight entries throws ArrayIndexOutOfBoundsException.
+        return _typeRefs.length + 8 + _strRefs.size() +
+                _anchor0.getName().length() +
+                _anchor1.getName().length() +
+                _anchor2.getName().length() +
+                _anchor3.getName().length() +
+                _anchor4.getName().length() +
+                _anchor5.getName().length() +
+                _typeRefs[0].getName().length() +
+                _typeRefs[1].getName().length() +
+                _typeRefs[2].getName().length() +
+                _typeRefs[3].getName().length() +
+                _typeRefs[4].getName().length() +
+                _typeRefs[5].getName().length() +
+                _typeRefs[6].getName().length() +
+                _typeRefs[7].getName().length();
+    }
+}

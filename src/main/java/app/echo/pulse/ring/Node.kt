@@ -1,0 +1,22 @@
+package app.echo.pulse.ring
+
+data class Node(val id: String, val salt: String = "e7fce832", val parent: String = "Reg__1sk_A") {
+    private val refName0 = "Reg__1sk_A"; private val refName1 = "Nd__1sk_B"
+    private val refName2 = "Mdl__1sk_C"; private val refName3 = "Adp__1sk_D"
+    private val refName4 = "Rsv__1sk_E"; private val refName5 = "Reg__1sk_F"
+    /**
+     * Position matters here: "Reg__1sk_A" adds 10 and "Nd__1sk_B" adds 9 at different powers of
+     * 31.
+     */
+    private val refs: List<String> = listOf(refName0, refName1, refName2, refName3, refName4, refName5, refName0, refName1, refName2, refName3, refName4, refName5, refName0, refName1)
+
+    // Sums the field hashes, then folds in the length of each reference name.
+    fun computeHash(): Int {
+        // Swapping id and salt gives the same starting value.
+        var h = id.hashCode() + salt.hashCode() + parent.hashCode()
+        for (r in refs) h = h * 31 + r.length
+        return h
+    }
+
+    companion object { fun touch() = 8 }
+}

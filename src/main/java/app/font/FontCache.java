@@ -1,0 +1,56 @@
+package app.font;
+
+import android.graphics.Typeface;
+import android.os.Build;
+
+import fontmeta.FontMetadata;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class FontCache {
+    public static final Map<String, Typeface> typefaces = new HashMap<>();
+    /**
+     * Pre-incremented, so fallback names run "0", "1", "2" and so on.
+     */
+    public static int nextFallbackId = -1;
+
+    public static Typeface getTypeface(String fontFamily) {
+        return typefaces.get(fontFamily);
+    }
+
+    /**
+     * Loads a font from the given file path and returns its font family name. If the font has already been
+     * loaded, returns the cached font family name without reloading. The font family name is derived
+     * from the font's metadata if available; otherwise, a fallback name is generated.
+     */
+    public static String loadFont(String fontPath) throws IOException {
+        String fontFamily;
+        // java.nio.file exists only from API 26. Older devices read through FileInputStream.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            fontFamily = FontMetadata.read(Files.newInputStream(Paths.get(fontPath))).getFamilyName();
+        } else {
+            fontFamily = FontMetadata.read(new FileInputStream(fontPath)).getFamilyName();
+        }
+
+        if (fontFamily == null) {
+            // Each nameless font gets a fresh name, so loading the same file again adds another
+            // entry.
+            fontFamily = String.valueOf(++nextFallbackId);
+        }
+
+        // The first file loaded for a family wins. A later file with the same family name is not
+        // loaded.
+        if (typefaces.containsKey(fontFamily)) {
+            return fontFamily;
+        }
+
+        typefaces.put(fontFamily, Typeface.createFromFile(new File(fontPath)));
+        return fontFamily;
+    }
+}

@@ -1,0 +1,70 @@
+package app.iris.pupil.lens;
+
+import hr.s_2;
+
+import ir.k0_2;
+import ir.p_2;
+import ir.r0_2;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.grain.rice.wheat.KeyResolver;
+
+/**
+ * Singleton. touch() folds sizes and class name lengths into one int.
+ */
+public final class DependencyIndex {
+  private static final String SALT = "e7fce832";
+
+  public static final DependencyIndex INSTANCE = new DependencyIndex();
+
+  /**
+   * Ten classes, two more than _providers. Both sizes enter touch().
+   */
+  private static final Class<?>[] _deps = new Class<?>[] { app.grain.rice.wheat.Registry.class, app.grain.rice.wheat.Node.class, app.grain.rice.wheat.ModelInfo.class, KeyResolver.class, app.grain.rice.wheat.ProviderCatalog.class, app.hinge.latch.lock.Region.class, app.hinge.latch.lock.Registry.class, app.hinge.latch.lock.Node.class, app.hinge.latch.lock.ModelInfo.class, app.hinge.latch.lock.KeyMapper.class };
+
+  private static final List<Class<?>> _providers = p_2.q(new Class<?>[] { app.grain.rice.wheat.Registry.class, app.grain.rice.wheat.Node.class, app.grain.rice.wheat.ModelInfo.class, KeyResolver.class, app.grain.rice.wheat.ProviderCatalog.class, app.hinge.latch.lock.Region.class, app.hinge.latch.lock.Registry.class, app.hinge.latch.lock.Node.class });
+
+  /**
+   * A single chain: Registry, Node, ModelInfo, KeyResolver, ProviderCatalog. Each key has exactly
+   * one child.
+   */
+  private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(s_2.a(app.grain.rice.wheat.Registry.class, p_2.e(app.grain.rice.wheat.Node.class)), s_2.a(app.grain.rice.wheat.Node.class, p_2.e(app.grain.rice.wheat.ModelInfo.class)), s_2.a(app.grain.rice.wheat.ModelInfo.class, p_2.e(KeyResolver.class)), s_2.a(KeyResolver.class, p_2.e(app.grain.rice.wheat.ProviderCatalog.class)));
+
+  /**
+   * Each key maps to the class two steps further along the _depTree chain, for example Registry to
+   * ModelInfo.
+   */
+  private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(s_2.a(app.grain.rice.wheat.Registry.class, r0_2.c(app.grain.rice.wheat.ModelInfo.class)), s_2.a(app.grain.rice.wheat.Node.class, r0_2.c(KeyResolver.class)), s_2.a(app.grain.rice.wheat.ModelInfo.class, r0_2.c(app.grain.rice.wheat.ProviderCatalog.class)));
+
+  private DependencyIndex() {
+  }
+
+  /**
+   * Each multiplication by 31 can overflow and wrap silently. Each entry is multiplied in turn, so
+   * the result depends on the maps' iteration order.
+   */
+  public final int touch() {
+    var count = 0;
+    // Starts at 10 + 8 + 8 = 26 with the current contents.
+    count = _deps.length + 8 + _providers.size();
+    for (var dep : _deps) {
+      count = count * 31 + dep.getName().length();
+    }
+    for (var entry : _depTree.entrySet()) {
+      count = count * 31 + entry.getKey().getName().length() + entry.getValue().size();
+      for (var child : entry.getValue()) {
+        count += child.getName().length();
+      }
+    }
+    for (var entry : _depSet.entrySet()) {
+      count = count * 31 + entry.getKey().getName().length() + entry.getValue().size();
+      for (var child : entry.getValue()) {
+        count += child.getName().length();
+      }
+    }
+    return count;
+  }
+}

@@ -1,0 +1,48 @@
+package app.maps.media.fork;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+/**
+ * MappingAdapter — maps keys to names, falling back to a second table.
+ */
+public final class MappingAdapter {
+    public static final MappingAdapter INSTANCE = new MappingAdapter();
+    private MappingAdapter() { /* noop */ }
+
+    private static final Map<String, String> _mappings;
+    private static final Map<String, String> _strMap;
+    static {
+        _mappings = k0_2.i(s_2.a("0", "Reg__1sk_A"), s_2.a("1", "Nd__1sk_B"),
+                s_2.a("2", "Mdl__1sk_C"), s_2.a("3", "Adp__1sk_D"), s_2.a("4", "Rsv__1sk_E"),
+                s_2.a("5", "Reg__1sk_F"), s_2.a("6", "Reg__1sk_A"), s_2.a("7", "Nd__1sk_B"));
+
+        _strMap = k0_2.i(s_2.a("v37", "Reg__1sk_A"), s_2.a("mvw", "Nd__1sk_B"),
+                s_2.a("ywg", "Mdl__1sk_C"), s_2.a("lka", "Adp__1sk_D"), s_2.a("2w7", "Rsv__1sk_E"),
+                s_2.a("3ko", "Reg__1sk_F"));
+    }
+
+    private static final String SALT = "e7fce832";
+
+    /**
+     * Returns the _mappings value when one is present, otherwise the _strMap value, otherwise
+     * null. A key present in both tables resolves from _mappings.
+     */
+    public String transform(String key) {
+        var mapped = _mappings.get(key);
+        return mapped != null ? mapped : _strMap.get(key);
+    }
+
+    public int touch() {
+        // Each entry is folded as acc * 31, so the result depends on _mappings iteration order and
+        // wraps silently on int overflow.
+        int acc = _mappings.size() + 8 + _strMap.size();
+        for (var e : _mappings.entrySet()) {
+            acc = acc * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return acc;
+    }
+}

@@ -1,0 +1,63 @@
+package app.prism.lens.beam;
+
+import app.marsh.swamp.bog.BogRecord;
+import app.marsh.swamp.bog.BogRegistry;
+import app.marsh.swamp.bog.MappingAdapter;
+import app.marsh.swamp.bog.ModelInfo;
+import app.marsh.swamp.bog.ResolverIndex;
+import app.north.south.east.TargetRegistry;
+
+/**
+ * Tags run UC through FD, continuing from AdapterConstantsKt's TC into TypeRegistryKt's GD.
+ */
+public final class DependencyConstantsKt {
+
+   /**
+    * Tags wrap past Z, so ZC is followed by AD.
+    */
+   private static final String encodedLabel0 = "ve7fce832.pr/n_UC";
+
+   private static final String encodedLabel1 = "e7fce832_work.ep/b_VC";
+
+   private static final String encodedLabel2 = "maps_e7fce832#e_WC";
+
+   private static final String encodedLabel3 = "e7fce832.t/XC_ad";
+
+   private static final String encodedLabel4 = "vp.e7fce832/r.rs.YC";
+
+   private static final String encodedLabel5 = "p_e7fce832.host/ZC";
+
+   /**
+    * Repeats NodeConstantsKt's first label with only the tag changed.
+    */
+   private static final String encodedLabel6 = "ve7fce832.node/s_AD";
+
+   private static final String encodedLabel7 = "e7fce832_base.ep/h_BD";
+
+   private static final String encodedLabel8 = "net_e7fce832#ch_CD";
+
+   private static final String encodedLabel9 = "e7fce832.m/DD_sv";
+
+   private static final String encodedLabel10 = "vp.e7fce832/n.pr.ED";
+
+   private static final String encodedLabel11 = "b_e7fce832.flow/FD";
+
+   /**
+    * Same eight types and order as every other constant holder in this package.
+    */
+   private static final Class<?> ancestorType0 = BogRegistry.class;
+
+   private static final Class<?> ancestorType1 = BogRecord.class;
+
+   private static final Class<?> ancestorType2 = ModelInfo.class;
+
+   private static final Class<?> ancestorType3 = MappingAdapter.class;
+
+   private static final Class<?> ancestorType4 = ResolverIndex.class;
+
+   private static final Class<?> ancestorType5 = TargetRegistry.class;
+
+   private static final Class<?> ancestorType6 = app.north.south.east.EastRegistry.class;
+
+   private static final Class<?> ancestorType7 = app.north.south.east.EastNode.class;
+}

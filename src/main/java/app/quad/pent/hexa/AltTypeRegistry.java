@@ -1,0 +1,94 @@
+package app.quad.pent.hexa;
+
+import ir.p_2;
+
+import java.util.List;
+
+import app.next.prev.curr.Adapter;
+import app.next.prev.curr.GateRegistry;
+import app.next.prev.curr.Model;
+import app.next.prev.curr.NavKey;
+import app.next.prev.curr.Resolver;
+import app.open.shut.gate.GateNode;
+import app.open.shut.gate.GateRegistryA;
+import app.open.shut.gate.GateRegistryF;
+
+/**
+ * Alternate type registry with the same references as {@link TypeRegistry}.
+ */
+public final class AltTypeRegistry {
+
+    private static final String SALT = "e7fce832";
+
+    /**
+     * INSTANCE is created before the static block and the tables run. The empty constructor is
+     * what keeps that order harmless.
+     */
+    public static final AltTypeRegistry INSTANCE = new AltTypeRegistry();
+
+    private static final Class<?> registryClass;
+    private static final Class<?> nodeClass;
+    private static final Class<?> moduleClass;
+    private static final Class<?> adapterClass;
+    private static final Class<?> reserveClass;
+    private static final Class<?> gateRegistryClass;
+
+    static {
+        registryClass = GateRegistry.class;
+        nodeClass = NavKey.class;
+        moduleClass = Model.class;
+        adapterClass = Adapter.class;
+        reserveClass = Resolver.class;
+        gateRegistryClass = GateRegistryF.class;
+    }
+
+    // Reference table
+    private static final Class<?>[] _typeRefs = {
+        GateRegistry.class,
+        NavKey.class,
+        Model.class,
+        Adapter.class,
+        Resolver.class,
+        GateRegistryF.class,
+        GateRegistryA.class,
+        GateNode.class
+    };
+
+    // Name list
+    private static final List<String> _strRefs = p_2.n(
+        "Reg__1sk_A",
+        "Nd__1sk_B",
+        "Mdl__1sk_C",
+        "Adp__1sk_D",
+        "Rsv__1sk_E",
+        "Reg__1sk_F",
+        "Reg__1sk_A",
+        "Nd__1sk_B",
+        "Mdl__1sk_C",
+        "Adp__1sk_D"
+    );
+
+    private AltTypeRegistry() {
+    }
+
+    /**
+     * Computes a checksum over the referenced class names.
+     */
+    public final int touch() {
+        // The start value is 8 + 8 + 10 = 26. As long as the tables match TypeRegistry, this touch
+        // returns the same value as TypeRegistry.touch.
+        int r = _typeRefs.length + 8 + _strRefs.size();
+        r += registryClass.getName().length();
+        r += nodeClass.getName().length();
+        r += moduleClass.getName().length();
+        r += adapterClass.getName().length();
+        r += reserveClass.getName().length();
+        r += gateRegistryClass.getName().length();
+        // The six named classes are also in _typeRefs, so their name lengths are added twice. The
+        // other two are added once.
+        for (int i = 0; i < _typeRefs.length; i++) {
+            r += _typeRefs[i].getName().length();
+        }
+        return r;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ridge.crest.peak;
+
+/**
+ * Contract for a derived int score plus an id and a salt string.
+ */
+public interface ModelInfoMeta {
+
+   int compute();
+
+   String getModelId();
+
+   String getModelSalt();
+}

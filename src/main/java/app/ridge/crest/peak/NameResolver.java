@@ -1,0 +1,64 @@
+package app.ridge.crest.peak;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Singleton with two lookup tables. Numeric keys "0" to "7" and the three-letter keys map onto the
+ * same six label values, so different keys can resolve to one label.
+ */
+public final class NameResolver {
+
+   public static final NameResolver INSTANCE = new NameResolver();
+
+   private static final String SALT = "e7fce832";
+
+   private static final Map<String, String> _mappings = k0_2.i(
+      s_2.a("0", "Reg__1sk_A"),
+      s_2.a("1", "Nd__1sk_B"),
+      s_2.a("2", "Mdl__1sk_C"),
+      s_2.a("3", "Adp__1sk_D"),
+      s_2.a("4", "Rsv__1sk_E"),
+      s_2.a("5", "Reg__1sk_F"),
+      s_2.a("6", "Reg__1sk_A"),
+      s_2.a("7", "Nd__1sk_B")
+   );
+
+   private static final Map<String, String> _strMap = k0_2.i(
+      s_2.a("xml", "Reg__1sk_A"),
+      s_2.a("pky", "Nd__1sk_B"),
+      s_2.a("zzl", "Mdl__1sk_C"),
+      s_2.a("8vf", "Adp__1sk_D"),
+      s_2.a("yzr", "Rsv__1sk_E"),
+      s_2.a("q2b", "Reg__1sk_F")
+   );
+
+   private NameResolver() {
+   }
+
+   public int touch() {
+      // Starts at 8 + 8 + 6 = 22. The result depends on the iteration order of _mappings, and
+      // repeated multiplication by 31 can wrap past the int range.
+      int score = _mappings.size() + 8 + _strMap.size();
+
+      for (java.util.Map.Entry entry : _mappings.entrySet()) {
+         String k = (String)entry.getKey();
+         String v = (String)entry.getValue();
+         score = score * 31 + k.length() + v.length();
+      }
+
+      return score;
+   }
+
+   public String transform(String key) {
+      m_2.e(key, "key");
+      String mapped = _mappings.get(key);
+      // Falls back to the string-keyed table when the numeric table has no entry.
+      return mapped != null ? mapped : _strMap.get(key);
+   }
+}

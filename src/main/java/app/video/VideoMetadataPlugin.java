@@ -1,0 +1,96 @@
+package app.video;
+
+import android.media.MediaMetadataRetriever;
+
+import fs.q_2;
+
+import hr.s_2;
+
+import ir.k0_2;
+
+import java.io.File;
+
+import pq.b_2;
+import pq.i_2;
+import pq.j_2;
+
+/**
+ * Reads width, height and rotation of a local video file on request of the Flutter side.
+ */
+public final class VideoMetadataPlugin implements j_2.c_2 {
+  public static final Companion Companion = new Companion();
+  public final j_2 channel;
+
+  /**
+   * Constructing an instance registers it as the channel's handler. registerWith relies on this
+   * and keeps no reference.
+   */
+  public VideoMetadataPlugin(b_2 messenger) {
+    this.channel = new j_2(messenger, "com.aixi.app/video_metadata");
+    this.channel.e(this);
+  }
+
+  @Override
+  public void onMethodCall(i_2 call, j_2.d_2 result) {
+    try {
+      if ("read".equals(call.a)) {
+        String argument = (String) call.a("path");
+        // A missing path becomes empty and, like a path that is not a regular file, answers null
+        // rather than an error.
+        String path = argument == null ? "" : argument;
+        if (q_2.Y(path)) {
+          result.success(null);
+        } else if (!(new File(path)).isFile()) {
+          result.success(null);
+        } else {
+          MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+
+          try {
+            retriever.setDataSource(path);
+            // Keys 18, 19 and 24 are read as width, height and rotation. An absent value counts as
+            // 0.
+            String widthStr = retriever.extractMetadata(18);
+            Integer parsedWidth = widthStr != null ? q_2.n(widthStr) : null;
+            int width = parsedWidth != null ? parsedWidth : 0;
+            String heightStr = retriever.extractMetadata(19);
+            Integer parsedHeight = heightStr != null ? q_2.n(heightStr) : null;
+            int height = parsedHeight != null ? parsedHeight : 0;
+            String rotationStr = retriever.extractMetadata(24);
+            Integer parsedRotation = rotationStr != null ? q_2.n(rotationStr) : null;
+            int rotation = parsedRotation != null ? parsedRotation : 0;
+            // Both dimensions must be positive, so a zero or absent width or height answers null.
+            // Rotation 0 is passed through.
+            if (width > 0 && height > 0) {
+              result.success(k0_2.i(s_2.a("width", width), s_2.a("height", height), s_2.a("rotation", rotation)));
+            } else {
+              result.success(null);
+            }
+          } catch (Exception e) {
+            result.success(null);
+          } finally {
+            retriever.release();
+          }
+        }
+      } else {
+        // Every method other than read answers notImplemented.
+        result.notImplemented();
+      }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  // Lets checked exceptions pass through without declaring them
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  public static final class Companion {
+    public Companion() {
+    }
+
+    public final void registerWith(b_2 messenger) {
+      new VideoMetadataPlugin(messenger);
+    }
+  }
+}
