@@ -1,0 +1,4 @@
+package anchors.open.shut.gate;
+
+public final class GateRegistryF {
+}

@@ -1,0 +1,4 @@
+package anchors.peak.dip.rise;
+
+public final class PeakRegistryF {
+}

@@ -1,0 +1,4 @@
+package anchors.spin.turn.roll;
+
+public final class RollRegistry {
+}

@@ -1,0 +1,4 @@
+package app.app.bridge.node;
+
+public final class BridgeAdapter {
+}

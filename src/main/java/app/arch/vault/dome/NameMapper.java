@@ -1,0 +1,4 @@
+package app.arch.vault.dome;
+
+public final class NameMapper {
+}

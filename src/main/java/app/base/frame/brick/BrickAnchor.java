@@ -1,0 +1,4 @@
+package app.base.frame.brick;
+
+public final class BrickAnchor {
+}

@@ -1,0 +1,4 @@
+package app.brick.mortar.wall;
+
+public final class Registry {
+}

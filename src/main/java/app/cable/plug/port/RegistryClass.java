@@ -1,0 +1,4 @@
+package app.cable.plug.port;
+
+public final class RegistryClass {
+}

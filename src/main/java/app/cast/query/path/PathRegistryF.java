@@ -1,0 +1,4 @@
+package app.cast.query.path;
+
+public final class PathRegistryF {
+}

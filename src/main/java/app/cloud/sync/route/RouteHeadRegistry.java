@@ -1,0 +1,4 @@
+package app.cloud.sync.route;
+
+public final class RouteHeadRegistry {
+}

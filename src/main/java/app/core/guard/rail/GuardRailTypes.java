@@ -1,0 +1,4 @@
+package app.core.guard.rail;
+
+public final class GuardRailTypes {
+}

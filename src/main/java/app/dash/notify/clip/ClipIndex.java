@@ -1,0 +1,4 @@
+package app.dash.notify.clip;
+
+public final class ClipIndex {
+}

@@ -1,0 +1,4 @@
+package app.data.metric.roll;
+
+public final class MetricRegistryF {
+}

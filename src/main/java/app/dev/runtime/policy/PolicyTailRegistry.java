@@ -1,0 +1,4 @@
+package app.dev.runtime.policy;
+
+public final class PolicyTailRegistry {
+}

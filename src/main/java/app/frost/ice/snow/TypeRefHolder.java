@@ -1,0 +1,4 @@
+package app.frost.ice.snow;
+
+public final class TypeRefHolder {
+}

@@ -1,0 +1,4 @@
+package app.grain.rice.wheat;
+
+public final class Model {
+}

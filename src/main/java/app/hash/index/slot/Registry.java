@@ -1,0 +1,4 @@
+package app.hash.index.slot;
+
+public final class Registry {
+}

@@ -1,0 +1,4 @@
+package app.hinge.latch.lock;
+
+public final class RegistryProbe {
+}

@@ -1,0 +1,4 @@
+package app.host.policy.loop;
+
+public final class DependencyRegistryB {
+}

@@ -1,0 +1,4 @@
+package app.inch.scale.span;
+
+public final class SpanAdapter {
+}

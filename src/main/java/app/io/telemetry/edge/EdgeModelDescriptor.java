@@ -1,0 +1,4 @@
+package app.io.telemetry.edge;
+
+public final class EdgeModelDescriptor {
+}

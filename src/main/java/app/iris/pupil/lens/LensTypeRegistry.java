@@ -1,0 +1,4 @@
+package app.iris.pupil.lens;
+
+public final class LensTypeRegistry {
+}

@@ -1,0 +1,4 @@
+package app.jump.step.skip;
+
+public final class SkipRegistryBase {
+}

@@ -1,0 +1,4 @@
+package app.labs.probe.hub;
+
+public final class ModelInfo {
+}

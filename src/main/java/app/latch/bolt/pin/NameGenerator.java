@@ -1,0 +1,4 @@
+package app.latch.bolt.pin;
+
+public final class NameGenerator {
+}

@@ -1,0 +1,4 @@
+package app.lift.crane.hoist;
+
+public final class Registry {
+}

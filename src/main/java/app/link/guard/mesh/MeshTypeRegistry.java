@@ -1,0 +1,4 @@
+package app.link.guard.mesh;
+
+public final class MeshTypeRegistry {
+}

@@ -1,0 +1,4 @@
+package app.maps.media.fork;
+
+public final class ForkRegistryF {
+}

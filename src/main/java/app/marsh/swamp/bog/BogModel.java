@@ -1,0 +1,4 @@
+package app.marsh.swamp.bog;
+
+public final class BogModel {
+}

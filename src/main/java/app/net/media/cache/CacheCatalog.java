@@ -1,0 +1,4 @@
+package app.net.media.cache;
+
+public final class CacheCatalog {
+}

@@ -1,0 +1,4 @@
+package app.next.prev.curr;
+
+public final class Registry {
+}

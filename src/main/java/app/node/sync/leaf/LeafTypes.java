@@ -1,0 +1,4 @@
+package app.node.sync.leaf;
+
+public final class LeafTypes {
+}

@@ -1,0 +1,4 @@
+package app.north.south.east;
+
+public final class EastModel {
+}

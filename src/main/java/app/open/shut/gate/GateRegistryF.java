@@ -1,0 +1,4 @@
+package app.open.shut.gate;
+
+public final class GateRegistryF {
+}

@@ -1,0 +1,4 @@
+package app.orbit.axis.pole;
+
+public final class PoleCatalog {
+}

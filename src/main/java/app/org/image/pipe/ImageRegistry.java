@@ -1,0 +1,4 @@
+package app.org.image.pipe;
+
+public final class ImageRegistry {
+}

@@ -1,0 +1,4 @@
+package app.peak.dip.rise;
+
+public final class CoreRegistry {
+}

@@ -1,0 +1,4 @@
+package app.plus.shell.slot;
+
+public final class AnchorRegistry {
+}

@@ -1,0 +1,4 @@
+package app.ridge.crest.peak;
+
+public final class PeakCatalog {
+}

@@ -1,0 +1,4 @@
+package app.site.config.cell;
+
+public final class BaseRegistryA {
+}

@@ -1,0 +1,4 @@
+package app.slate.shale.rock;
+
+public final class RockTypeRegistry {
+}

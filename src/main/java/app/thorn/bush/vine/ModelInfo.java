@@ -1,0 +1,4 @@
+package app.thorn.bush.vine;
+
+public final class ModelInfo {
+}

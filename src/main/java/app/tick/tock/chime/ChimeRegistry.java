@@ -1,0 +1,4 @@
+package app.tick.tock.chime;
+
+public final class ChimeRegistry {
+}

@@ -1,0 +1,4 @@
+package app.umbra.shade.dark;
+
+public final class ShadeTailRegistry {
+}

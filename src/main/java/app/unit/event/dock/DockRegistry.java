@@ -1,0 +1,4 @@
+package app.unit.event.dock;
+
+public final class DockRegistry {
+}

@@ -1,0 +1,4 @@
+package app.urge.push.pull;
+
+public final class ProbeTable {
+}

@@ -1,0 +1,4 @@
+package app.volt.watt.ohm;
+
+public final class DependencyRegistry {
+}

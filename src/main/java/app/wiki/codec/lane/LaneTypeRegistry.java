@@ -1,0 +1,4 @@
+package app.wiki.codec.lane;
+
+public final class LaneTypeRegistry {
+}

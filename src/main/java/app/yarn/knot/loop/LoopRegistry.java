@@ -1,0 +1,4 @@
+package app.yarn.knot.loop;
+
+public final class LoopRegistry {
+}

@@ -1,0 +1,4 @@
+package app.zone.store.flux;
+
+public final class FluxRegistry {
+}

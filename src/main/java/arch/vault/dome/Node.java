@@ -1,0 +1,4 @@
+package arch.vault.dome;
+
+public final class Node {
+}

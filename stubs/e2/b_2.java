@@ -1,0 +1,17 @@
+/*
+ * Stand-in for AndroidX's ContextCompat, which can't be had here: d(context, id) hands on to
+ * Context.getDrawable.
+ */
+package e2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Drawable d(Context context, int id) {
+        return context.getDrawable(id);
+    }
+}
