@@ -16,7 +16,7 @@ public final class OverlayManager {
     public final WindowManager windowManager;
     public OverlayNotifyView overlayView;
 
-    public OverlayManager(Context context) {
+    private OverlayManager(Context context) {
         this.context = context;
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
