@@ -8,6 +8,7 @@ import fontmeta.FontMetadata;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
@@ -33,9 +34,13 @@ public abstract class FontCache {
         String fontFamily;
         // java.nio.file exists only from API 26. Older devices read through FileInputStream.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            fontFamily = FontMetadata.read(Files.newInputStream(Paths.get(fontPath))).getFamilyName();
+            try (InputStream in = Files.newInputStream(Paths.get(fontPath))) {
+                fontFamily = FontMetadata.read(in).getFamilyName();
+            }
         } else {
-            fontFamily = FontMetadata.read(new FileInputStream(fontPath)).getFamilyName();
+            try (InputStream in = new FileInputStream(fontPath)) {
+                fontFamily = FontMetadata.read(in).getFamilyName();
+            }
         }
 
         if (fontFamily == null) {

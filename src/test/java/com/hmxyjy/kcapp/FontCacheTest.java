@@ -48,6 +48,16 @@ public class FontCacheTest {
     }
 
     @Test
+    public void loadFontClosesTheFontFile() throws Exception {
+        FontCache.loadFont(FONTS + "DejaVuSans.ttf");
+        int open = new File("/proc/self/fd").list().length;
+        for (int i = 0; i < 5; i++) {
+            FontCache.loadFont(FONTS + "DejaVuSans.ttf");
+        }
+        assertEquals(open, new File("/proc/self/fd").list().length);
+    }
+
+    @Test
     public void namelessFontsGetNumberedFamilies() throws Exception {
         String nameless = withoutFamily(FONTS + "DejaVuSans.ttf");
         assertEquals("0", FontCache.loadFont(nameless));
