@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stub 3. */
 public final class StubProvider3 extends ContentProvider {
@@ -20,33 +20,33 @@ public final class StubProvider3 extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String
         sortOrder) {
-        // Every operation hands the uri to m_2.e, then returns null or zero rows. No data is ever
-        // read or stored.
-        m_2.e(uri, "uri");
+        // Every operation hands the uri to Intrinsics.checkNotNullParameter, then returns null or
+        // zero rows. No data is ever read or stored.
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     public String getType(Uri uri) {
-        m_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        m_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        m_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return 0;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        m_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return 0;
     }
 }

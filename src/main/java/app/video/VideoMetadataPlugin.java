@@ -2,13 +2,11 @@ package app.video;
 
 import android.media.MediaMetadataRetriever;
 
-import fs.q_2;
-
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.io.File;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import pq.b_2;
 import pq.i_2;
@@ -38,7 +36,7 @@ public final class VideoMetadataPlugin implements j_2.c_2 {
         // A missing path becomes empty and, like a path that is not a regular file, answers null
         // rather than an error.
         String path = argument == null ? "" : argument;
-        if (q_2.Y(path)) {
+        if (StringsKt.isBlank(path)) {
           result.success(null);
         } else if (!(new File(path)).isFile()) {
           result.success(null);
@@ -50,18 +48,18 @@ public final class VideoMetadataPlugin implements j_2.c_2 {
             // Keys 18, 19 and 24 are read as width, height and rotation. An absent value counts as
             // 0.
             String widthStr = retriever.extractMetadata(18);
-            Integer parsedWidth = widthStr != null ? q_2.n(widthStr) : null;
+            Integer parsedWidth = widthStr != null ? StringsKt.toIntOrNull(widthStr) : null;
             int width = parsedWidth != null ? parsedWidth : 0;
             String heightStr = retriever.extractMetadata(19);
-            Integer parsedHeight = heightStr != null ? q_2.n(heightStr) : null;
+            Integer parsedHeight = heightStr != null ? StringsKt.toIntOrNull(heightStr) : null;
             int height = parsedHeight != null ? parsedHeight : 0;
             String rotationStr = retriever.extractMetadata(24);
-            Integer parsedRotation = rotationStr != null ? q_2.n(rotationStr) : null;
+            Integer parsedRotation = rotationStr != null ? StringsKt.toIntOrNull(rotationStr) : null;
             int rotation = parsedRotation != null ? parsedRotation : 0;
             // Both dimensions must be positive, so a zero or absent width or height answers null.
             // Rotation 0 is passed through.
             if (width > 0 && height > 0) {
-              result.success(k0_2.i(s_2.a("width", width), s_2.a("height", height), s_2.a("rotation", rotation)));
+              result.success(MapsKt.mapOf(TuplesKt.to("width", width), TuplesKt.to("height", height), TuplesKt.to("rotation", rotation)));
             } else {
               result.success(null);
             }

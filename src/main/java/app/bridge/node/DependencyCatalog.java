@@ -1,7 +1,5 @@
 package app.bridge.node;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.io.telemetry.edge.EdgeRegistry;
@@ -14,6 +12,8 @@ import app.net.media.cache.CacheKey;
 import app.net.media.cache.CacheRegistry;
 import app.net.media.cache.MappingLookup;
 import app.net.media.cache.ModelHolder;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton with a private constructor. INSTANCE is the only instance.
@@ -36,7 +36,7 @@ public final class DependencyCatalog {
      * These are the first eight types of _deps in the same order, so an edit to one list usually
      * needs the same edit to the other.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         EdgeRegistry.class,
         NodeKey.class,
         ModelDescriptor.class,

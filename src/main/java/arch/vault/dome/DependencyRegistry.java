@@ -1,7 +1,5 @@
 package arch.vault.dome;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.brick.mortar.wall.ComponentRegistry;
@@ -13,6 +11,8 @@ import app.cable.plug.port.DependencyGraph;
 import app.cable.plug.port.ModelDescriptor;
 import app.cable.plug.port.PlugRegistry;
 import app.cable.plug.port.PortRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds references to dependency classes.
@@ -43,7 +43,7 @@ public final class DependencyRegistry {
             ModelDescriptor.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
             ComponentRegistry.class,
             ServiceRegistry.class,
             SaltedKey.class,

@@ -1,12 +1,10 @@
 package arch.vault.dome;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
@@ -14,8 +12,8 @@ public final class NameMapper {
     /**
      * Keys "0"/"6" map to the same value, and so do "1"/"7", so the mapping is not reversible.
      */
-    private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Reg__1sk_F"), s_2.a("1", "Reg__1sk_A"), s_2.a("2", "Nd__1sk_B"), s_2.a("3", "Mdl__1sk_C"), s_2.a("4", "Adp__1sk_D"), s_2.a("5", "Rsv__1sk_E"), s_2.a("6", "Reg__1sk_F"), s_2.a("7", "Reg__1sk_A"));
-    private static final Map<String, String> _strMap = k0_2.i(s_2.a("c3b", "Reg__1sk_F"), s_2.a("sor", "Reg__1sk_A"), s_2.a("jxh", "Nd__1sk_B"), s_2.a("jbf", "Mdl__1sk_C"), s_2.a("7i7", "Adp__1sk_D"), s_2.a("qcj", "Rsv__1sk_E"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Reg__1sk_F"), TuplesKt.to("1", "Reg__1sk_A"), TuplesKt.to("2", "Nd__1sk_B"), TuplesKt.to("3", "Mdl__1sk_C"), TuplesKt.to("4", "Adp__1sk_D"), TuplesKt.to("5", "Rsv__1sk_E"), TuplesKt.to("6", "Reg__1sk_F"), TuplesKt.to("7", "Reg__1sk_A"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("c3b", "Reg__1sk_F"), TuplesKt.to("sor", "Reg__1sk_A"), TuplesKt.to("jxh", "Nd__1sk_B"), TuplesKt.to("jbf", "Mdl__1sk_C"), TuplesKt.to("7i7", "Adp__1sk_D"), TuplesKt.to("qcj", "Rsv__1sk_E"));
 
     private NameMapper() {
     }
@@ -36,7 +34,7 @@ public final class NameMapper {
      * neither map holds the key.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String str = _mappings.get(key);
         return str == null ? _strMap.get(key) : str;
     }

@@ -1,10 +1,5 @@
 package arch.vault.dome;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +17,10 @@ import app.cable.plug.port.PortRegistry;
 import app.frost.ice.snow.MappingResolver;
 import app.frost.ice.snow.ProviderTable;
 import app.frost.ice.snow.SnowCatalog;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class TypeRegistry {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
@@ -55,17 +54,17 @@ public final class TypeRegistry {
      * These keys are the same six classes as the typeRef fields. touch adds 7 per entry before
      * folding.
      */
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(s_2.a(WallCatalog.class, "j7p7"), s_2.a(WallRegistry.class, "eg49"), s_2.a(SaltedKey.class, "4aef"), s_2.a(Model.class, "i2lz"), s_2.a(WallAdapter.class, "1uwv"), s_2.a(DependencyGraph.class, "c68y"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(WallCatalog.class, "j7p7"), TuplesKt.to(WallRegistry.class, "eg49"), TuplesKt.to(SaltedKey.class, "4aef"), TuplesKt.to(Model.class, "i2lz"), TuplesKt.to(WallAdapter.class, "1uwv"), TuplesKt.to(DependencyGraph.class, "c68y"));
     /**
      * Keys are the first four wall types. touch adds each key's name length plus the name length
      * of every class in its list.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(s_2.a(WallCatalog.class, p_2.e(Node.class)), s_2.a(WallRegistry.class, p_2.e(SnowCatalog.class)), s_2.a(SaltedKey.class, p_2.e(ProviderTable.class)), s_2.a(Model.class, p_2.e(MappingResolver.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(WallCatalog.class, CollectionsKt.listOf(Node.class)), TuplesKt.to(WallRegistry.class, CollectionsKt.listOf(SnowCatalog.class)), TuplesKt.to(SaltedKey.class, CollectionsKt.listOf(ProviderTable.class)), TuplesKt.to(Model.class, CollectionsKt.listOf(MappingResolver.class)));
     /**
      * This list has ten entries, and the last four repeat the first four. Only its size affects
      * touch.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C"});
     private static final String SALT = "e7fce832";
 
     private TypeRegistry() {

@@ -1,8 +1,8 @@
 package echo.pulse.ring;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class and class-name references.
@@ -36,7 +36,7 @@ public final class RefRegistry {
     };
 
     // Class name refs
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

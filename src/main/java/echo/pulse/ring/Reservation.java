@@ -1,8 +1,8 @@
 package echo.pulse.ring;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds dependency and provider class references.
@@ -26,7 +26,7 @@ public final class Reservation {
     };
 
     // Provider classes
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         app.base.frame.brick.BrickRegistry.class,
         app.base.frame.brick.SaltedKey.class,
         app.base.frame.brick.ModelInfo.class,

@@ -1,12 +1,11 @@
 package echo.pulse.ring;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Type and name transformation mappings.
@@ -23,40 +22,40 @@ public final class TypeMapper {
     public static final TypeMapper INSTANCE = new TypeMapper();
 
     // String mappings
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_A"),
-        s_2.a("1", "Nd__1sk_B"),
-        s_2.a("2", "Mdl__1sk_C"),
-        s_2.a("3", "Adp__1sk_D"),
-        s_2.a("4", "Rsv__1sk_E"),
-        s_2.a("5", "Reg__1sk_F"),
-        s_2.a("6", "Reg__1sk_A"),
-        s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_A"),
+        TuplesKt.to("1", "Nd__1sk_B"),
+        TuplesKt.to("2", "Mdl__1sk_C"),
+        TuplesKt.to("3", "Adp__1sk_D"),
+        TuplesKt.to("4", "Rsv__1sk_E"),
+        TuplesKt.to("5", "Reg__1sk_F"),
+        TuplesKt.to("6", "Reg__1sk_A"),
+        TuplesKt.to("7", "Nd__1sk_B")
     );
 
     // Class mappings
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-        s_2.a(app.base.frame.brick.BrickRegistry.class, app.base.frame.brick.SaltedKey.class),
-        s_2.a(app.base.frame.brick.ModelInfo.class, app.base.frame.brick.KeyMapper.class),
-        s_2.a(app.base.frame.brick.BrickDependencyRegistry.class, app.cast.query.path.PathGraph.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(app.base.frame.brick.BrickRegistry.class, app.base.frame.brick.SaltedKey.class),
+        TuplesKt.to(app.base.frame.brick.ModelInfo.class, app.base.frame.brick.KeyMapper.class),
+        TuplesKt.to(app.base.frame.brick.BrickDependencyRegistry.class, app.cast.query.path.PathGraph.class)
     );
 
     // List<Class<?>> mappings
     @SuppressWarnings("unchecked")
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        s_2.a(p_2.e(app.base.frame.brick.BrickRegistry.class), app.base.frame.brick.SaltedKey.class),
-        s_2.a(p_2.e(app.base.frame.brick.SaltedKey.class), app.base.frame.brick.ModelInfo.class),
-        s_2.a(p_2.e(app.base.frame.brick.ModelInfo.class), app.base.frame.brick.KeyMapper.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(app.base.frame.brick.BrickRegistry.class), app.base.frame.brick.SaltedKey.class),
+        TuplesKt.to(CollectionsKt.listOf(app.base.frame.brick.SaltedKey.class), app.base.frame.brick.ModelInfo.class),
+        TuplesKt.to(CollectionsKt.listOf(app.base.frame.brick.ModelInfo.class), app.base.frame.brick.KeyMapper.class)
     );
 
     // Fallback string mappings
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("3lw", "Reg__1sk_A"),
-        s_2.a("mad", "Nd__1sk_B"),
-        s_2.a("hpl", "Mdl__1sk_C"),
-        s_2.a("n2x", "Adp__1sk_D"),
-        s_2.a("u20", "Rsv__1sk_E"),
-        s_2.a("uiu", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("3lw", "Reg__1sk_A"),
+        TuplesKt.to("mad", "Nd__1sk_B"),
+        TuplesKt.to("hpl", "Mdl__1sk_C"),
+        TuplesKt.to("n2x", "Adp__1sk_D"),
+        TuplesKt.to("u20", "Rsv__1sk_E"),
+        TuplesKt.to("uiu", "Reg__1sk_F")
     );
 
     private TypeMapper() {}

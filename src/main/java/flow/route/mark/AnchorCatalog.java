@@ -1,7 +1,5 @@
 package flow.route.mark;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.data.metric.roll.MetricRollKey;
@@ -12,6 +10,8 @@ import app.plus.shell.slot.ModelInfo;
 import app.plus.shell.slot.Node;
 import app.plus.shell.slot.ProviderRegistry;
 import app.plus.shell.slot.TypeAnchorRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Catalog of string keys and type anchors.
@@ -50,7 +50,7 @@ public final class AnchorCatalog {
     };
 
     /** String anchors. */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Reg__1sk_A",
             "Nd__1sk_B",
             "Mdl__1sk_C",

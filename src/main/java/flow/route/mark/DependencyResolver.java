@@ -1,7 +1,5 @@
 package flow.route.mark;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.data.metric.roll.MetricRollKey;
@@ -13,6 +11,8 @@ import app.plus.shell.slot.ModelInfo;
 import app.plus.shell.slot.Node;
 import app.plus.shell.slot.ProviderRegistry;
 import app.plus.shell.slot.TypeAnchorRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds dependency and provider class lists.
@@ -46,7 +46,7 @@ public final class DependencyResolver {
     /**
      * Lacks the last two _deps entries; touch() reads only its size.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             TypeAnchorRegistry.class,
             Node.class,
             ModelInfo.class,

@@ -1,12 +1,10 @@
 package flow.route.mark;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps short keys to class-name labels.
@@ -20,25 +18,25 @@ public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
 
     /** Primary key-to-label mappings. */
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Reg__1sk_A"),
-            s_2.a("1", "Nd__1sk_B"),
-            s_2.a("2", "Mdl__1sk_C"),
-            s_2.a("3", "Adp__1sk_D"),
-            s_2.a("4", "Rsv__1sk_E"),
-            s_2.a("5", "Reg__1sk_F"),
-            s_2.a("6", "Reg__1sk_A"),
-            s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__1sk_A"),
+            TuplesKt.to("1", "Nd__1sk_B"),
+            TuplesKt.to("2", "Mdl__1sk_C"),
+            TuplesKt.to("3", "Adp__1sk_D"),
+            TuplesKt.to("4", "Rsv__1sk_E"),
+            TuplesKt.to("5", "Reg__1sk_F"),
+            TuplesKt.to("6", "Reg__1sk_A"),
+            TuplesKt.to("7", "Nd__1sk_B")
     );
 
     /** String lookup fallbacks. */
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("wl7", "Reg__1sk_A"),
-            s_2.a("0dh", "Nd__1sk_B"),
-            s_2.a("hgo", "Mdl__1sk_C"),
-            s_2.a("z36", "Adp__1sk_D"),
-            s_2.a("odg", "Rsv__1sk_E"),
-            s_2.a("q07", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("wl7", "Reg__1sk_A"),
+            TuplesKt.to("0dh", "Nd__1sk_B"),
+            TuplesKt.to("hgo", "Mdl__1sk_C"),
+            TuplesKt.to("z36", "Adp__1sk_D"),
+            TuplesKt.to("odg", "Rsv__1sk_E"),
+            TuplesKt.to("q07", "Reg__1sk_F")
     );
 
     /**
@@ -68,7 +66,7 @@ public final class NameMapper {
      * @return the mapped label, or {@code null} if there is none
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         // A key in both tables yields the _mappings label; a key in neither yields null.
         if (mapped == null) {

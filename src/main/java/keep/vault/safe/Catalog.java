@@ -1,8 +1,8 @@
 package keep.vault.safe;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mirrors Registry field for field. Keeping the tables identical keeps both touch() results equal.
@@ -37,7 +37,7 @@ public final class Catalog {
     /**
      * Only the size, ten, is used. The repeated names have no effect.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E",
         "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D",
     });

@@ -1,8 +1,8 @@
 package keep.vault.safe;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyTracker {
 
@@ -29,7 +29,7 @@ public final class DependencyTracker {
     /**
      * Only its size, eight, enters touch().
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         app.hash.index.slot.SlotRegistry.class,
         app.hash.index.slot.Node.class,
         app.hash.index.slot.ModelInfo.class,

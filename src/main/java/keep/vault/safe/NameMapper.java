@@ -1,12 +1,11 @@
 package keep.vault.safe;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton holding fixed lookup tables. The private constructor means INSTANCE is the only
@@ -18,26 +17,26 @@ public final class NameMapper {
 
     public static final NameMapper INSTANCE = new NameMapper();
 
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_A"), s_2.a("1", "Nd__1sk_B"), s_2.a("2", "Mdl__1sk_C"), s_2.a("3", "Adp__1sk_D"),
-        s_2.a("4", "Rsv__1sk_E"), s_2.a("5", "Reg__1sk_F"), s_2.a("6", "Reg__1sk_A"), s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_A"), TuplesKt.to("1", "Nd__1sk_B"), TuplesKt.to("2", "Mdl__1sk_C"), TuplesKt.to("3", "Adp__1sk_D"),
+        TuplesKt.to("4", "Rsv__1sk_E"), TuplesKt.to("5", "Reg__1sk_F"), TuplesKt.to("6", "Reg__1sk_A"), TuplesKt.to("7", "Nd__1sk_B")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-        s_2.a(app.hash.index.slot.SlotRegistry.class, app.hash.index.slot.Node.class),
-        s_2.a(app.hash.index.slot.ModelInfo.class, app.hash.index.slot.SlotRouter.class),
-        s_2.a(app.hash.index.slot.SlotProvider.class, app.inch.scale.span.SpanCatalog.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(app.hash.index.slot.SlotRegistry.class, app.hash.index.slot.Node.class),
+        TuplesKt.to(app.hash.index.slot.ModelInfo.class, app.hash.index.slot.SlotRouter.class),
+        TuplesKt.to(app.hash.index.slot.SlotProvider.class, app.inch.scale.span.SpanCatalog.class)
     );
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        s_2.a(p_2.e(app.hash.index.slot.SlotRegistry.class), app.hash.index.slot.Node.class),
-        s_2.a(p_2.e(app.hash.index.slot.Node.class), app.hash.index.slot.ModelInfo.class),
-        s_2.a(p_2.e(app.hash.index.slot.ModelInfo.class), app.hash.index.slot.SlotRouter.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(app.hash.index.slot.SlotRegistry.class), app.hash.index.slot.Node.class),
+        TuplesKt.to(CollectionsKt.listOf(app.hash.index.slot.Node.class), app.hash.index.slot.ModelInfo.class),
+        TuplesKt.to(CollectionsKt.listOf(app.hash.index.slot.ModelInfo.class), app.hash.index.slot.SlotRouter.class)
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("p6l", "Reg__1sk_A"), s_2.a("t0q", "Nd__1sk_B"), s_2.a("rk1", "Mdl__1sk_C"),
-        s_2.a("yv8", "Adp__1sk_D"), s_2.a("uu8", "Rsv__1sk_E"), s_2.a("9h2", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("p6l", "Reg__1sk_A"), TuplesKt.to("t0q", "Nd__1sk_B"), TuplesKt.to("rk1", "Mdl__1sk_C"),
+        TuplesKt.to("yv8", "Adp__1sk_D"), TuplesKt.to("uu8", "Rsv__1sk_E"), TuplesKt.to("9h2", "Reg__1sk_F")
     );
 
     private NameMapper() {}

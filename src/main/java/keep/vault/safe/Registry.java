@@ -1,8 +1,8 @@
 package keep.vault.safe;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose only behaviour is touch(). Its tables are otherwise unread here.
@@ -39,7 +39,7 @@ public final class Registry {
      * Ten entries, with repeats. Only the count reaches touch(), so the contents can change
      * without changing the result.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E",
         "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D",
     });

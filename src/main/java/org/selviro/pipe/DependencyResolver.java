@@ -1,11 +1,5 @@
 package org.selviro.pipe;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -20,6 +14,11 @@ import app.net.media.cache.CacheProviderRegistry;
 import app.net.media.cache.CacheTypeRegistry;
 import app.net.media.cache.MappingLookup;
 import app.net.media.cache.ModelHolder;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /** Dependency resolver. */
 public final class DependencyResolver {
@@ -47,7 +46,7 @@ public final class DependencyResolver {
             MappingLookup.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
             EdgeTypeRegistry.class,
             NodeKey.class,
             ModelDescriptor.class,
@@ -62,20 +61,20 @@ public final class DependencyResolver {
      * Each key is paired with the class after it in _providers, forming a chain from
      * EdgeTypeRegistry to ProviderIndex.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
-            s_2.a(EdgeTypeRegistry.class, p_2.e(NodeKey.class)),
-            s_2.a(NodeKey.class, p_2.e(ModelDescriptor.class)),
-            s_2.a(ModelDescriptor.class, p_2.e(NameResolver.class)),
-            s_2.a(NameResolver.class, p_2.e(ProviderIndex.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+            TuplesKt.to(EdgeTypeRegistry.class, CollectionsKt.listOf(NodeKey.class)),
+            TuplesKt.to(NodeKey.class, CollectionsKt.listOf(ModelDescriptor.class)),
+            TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(NameResolver.class)),
+            TuplesKt.to(NameResolver.class, CollectionsKt.listOf(ProviderIndex.class))
     );
 
     /**
      * Each key is paired with the class two places after it in _providers.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
-            s_2.a(EdgeTypeRegistry.class, r0_2.c(ModelDescriptor.class)),
-            s_2.a(NodeKey.class, r0_2.c(NameResolver.class)),
-            s_2.a(ModelDescriptor.class, r0_2.c(ProviderIndex.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+            TuplesKt.to(EdgeTypeRegistry.class, SetsKt.setOf(ModelDescriptor.class)),
+            TuplesKt.to(NodeKey.class, SetsKt.setOf(NameResolver.class)),
+            TuplesKt.to(ModelDescriptor.class, SetsKt.setOf(ProviderIndex.class))
     );
 
     private DependencyResolver() {

@@ -1,7 +1,5 @@
 package org.selviro.pipe;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.io.telemetry.edge.EdgeTypeRegistry;
@@ -12,6 +10,8 @@ import app.io.telemetry.edge.ProviderIndex;
 import app.net.media.cache.CacheKey;
 import app.net.media.cache.CacheProviderRegistry;
 import app.net.media.cache.CacheTypeRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /** Provider registry. */
 public final class ProviderRegistry {
@@ -47,7 +47,7 @@ public final class ProviderRegistry {
      * The ten values and their order match the name fields in PipeModel, including the repeated
      * four.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "Reg__1sk_A",
             "Nd__1sk_B",
             "Mdl__1sk_C",

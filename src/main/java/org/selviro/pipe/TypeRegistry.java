@@ -1,7 +1,5 @@
 package org.selviro.pipe;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.io.telemetry.edge.EdgeTypeRegistry;
@@ -12,6 +10,8 @@ import app.io.telemetry.edge.ProviderIndex;
 import app.net.media.cache.CacheKey;
 import app.net.media.cache.CacheProviderRegistry;
 import app.net.media.cache.CacheTypeRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /** Type registry. */
 public final class TypeRegistry {
@@ -46,7 +46,7 @@ public final class TypeRegistry {
      * These are the same ten values, in the same order, as the name fields in PipeModel, including
      * its four repeats.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "Reg__1sk_A",
             "Nd__1sk_B",
             "Mdl__1sk_C",

@@ -1,10 +1,9 @@
 package quilt.patch.sew;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Resolves keys through two fixed lookup tables.
@@ -21,24 +20,24 @@ public final class MappingResolver {
      * Keys "6" and "7" map to the same values as "0" and "1", so a value does not identify one
      * key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_A"),
-        s_2.a("1", "Nd__1sk_B"),
-        s_2.a("2", "Mdl__1sk_C"),
-        s_2.a("3", "Adp__1sk_D"),
-        s_2.a("4", "Rsv__1sk_E"),
-        s_2.a("5", "Reg__1sk_F"),
-        s_2.a("6", "Reg__1sk_A"),
-        s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_A"),
+        TuplesKt.to("1", "Nd__1sk_B"),
+        TuplesKt.to("2", "Mdl__1sk_C"),
+        TuplesKt.to("3", "Adp__1sk_D"),
+        TuplesKt.to("4", "Rsv__1sk_E"),
+        TuplesKt.to("5", "Reg__1sk_F"),
+        TuplesKt.to("6", "Reg__1sk_A"),
+        TuplesKt.to("7", "Nd__1sk_B")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("oae", "Reg__1sk_A"),
-        s_2.a("ysf", "Nd__1sk_B"),
-        s_2.a("yfo", "Mdl__1sk_C"),
-        s_2.a("jit", "Adp__1sk_D"),
-        s_2.a("h8i", "Rsv__1sk_E"),
-        s_2.a("oj5", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("oae", "Reg__1sk_A"),
+        TuplesKt.to("ysf", "Nd__1sk_B"),
+        TuplesKt.to("yfo", "Mdl__1sk_C"),
+        TuplesKt.to("jit", "Adp__1sk_D"),
+        TuplesKt.to("h8i", "Rsv__1sk_E"),
+        TuplesKt.to("oj5", "Reg__1sk_F")
     );
 
     private MappingResolver() {}

@@ -1,8 +1,8 @@
 package quilt.patch.sew;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds fixed dependency and provider class lists.
@@ -26,7 +26,7 @@ public final class ProviderTable {
         app.north.south.east.EastModelInfo.class,
         app.north.south.east.NameResolver.class
     };
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         app.marsh.swamp.bog.BogTypeRegistry.class,
         app.marsh.swamp.bog.BogRecord.class,
         app.marsh.swamp.bog.ModelInfo.class,

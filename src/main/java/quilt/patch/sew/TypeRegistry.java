@@ -1,8 +1,8 @@
 package quilt.patch.sew;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds fixed class and name references.
@@ -37,7 +37,7 @@ public final class TypeRegistry {
     /**
      * Ten entries with repeats. size() counts the duplicates, so it adds 10, not 6.
      */
-    private static final List<String> strRefs = p_2.n(
+    private static final List<String> strRefs = CollectionsKt.listOf(
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

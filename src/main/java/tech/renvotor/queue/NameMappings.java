@@ -1,12 +1,10 @@
 package tech.renvotor.queue;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Maps keys to type names. */
 public final class NameMappings {
@@ -16,24 +14,24 @@ public final class NameMappings {
   /**
    * Several keys share a value ("0" and "6", "1" and "7"), so this mapping cannot be reversed.
    */
-  private static final Map<String, String> _mappings = k0_2.i(
-      s_2.a("0", "Reg__1sk_A"),
-      s_2.a("1", "Nd__1sk_B"),
-      s_2.a("2", "Mdl__1sk_C"),
-      s_2.a("3", "Adp__1sk_D"),
-      s_2.a("4", "Rsv__1sk_E"),
-      s_2.a("5", "Reg__1sk_F"),
-      s_2.a("6", "Reg__1sk_A"),
-      s_2.a("7", "Nd__1sk_B")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "Reg__1sk_A"),
+      TuplesKt.to("1", "Nd__1sk_B"),
+      TuplesKt.to("2", "Mdl__1sk_C"),
+      TuplesKt.to("3", "Adp__1sk_D"),
+      TuplesKt.to("4", "Rsv__1sk_E"),
+      TuplesKt.to("5", "Reg__1sk_F"),
+      TuplesKt.to("6", "Reg__1sk_A"),
+      TuplesKt.to("7", "Nd__1sk_B")
   );
 
-  private static final Map<String, String> _strMap = k0_2.i(
-      s_2.a("9om", "Reg__1sk_A"),
-      s_2.a("8yq", "Nd__1sk_B"),
-      s_2.a("jnx", "Mdl__1sk_C"),
-      s_2.a("pwn", "Adp__1sk_D"),
-      s_2.a("pxr", "Rsv__1sk_E"),
-      s_2.a("njv", "Reg__1sk_F")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("9om", "Reg__1sk_A"),
+      TuplesKt.to("8yq", "Nd__1sk_B"),
+      TuplesKt.to("jnx", "Mdl__1sk_C"),
+      TuplesKt.to("pwn", "Adp__1sk_D"),
+      TuplesKt.to("pxr", "Rsv__1sk_E"),
+      TuplesKt.to("njv", "Reg__1sk_F")
   );
 
   private NameMappings() {}
@@ -52,7 +50,7 @@ public final class NameMappings {
    * _mappings is checked before _strMap. The result is null when neither map holds the key.
    */
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String r = _mappings.get(key);
     if (r != null) return r;
     return _strMap.get(key);

@@ -1,10 +1,10 @@
 package tech.renvotor.queue;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.io.telemetry.edge.ClassRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /** Holds class references. */
 public final class ReservationTable {
@@ -27,7 +27,7 @@ public final class ReservationTable {
   /**
    * The list holds the first eight entries of _deps in the same order, so its size is 8.
    */
-  private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
       ClassRegistry.class,
       app.io.telemetry.edge.NodeKey.class,
       app.io.telemetry.edge.ModelDescriptor.class,

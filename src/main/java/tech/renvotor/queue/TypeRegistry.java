@@ -1,10 +1,10 @@
 package tech.renvotor.queue;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.io.telemetry.edge.ClassRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /** Holds class and name references. */
 public final class TypeRegistry {
@@ -33,7 +33,7 @@ public final class TypeRegistry {
   /**
    * The list holds ten entries and counts its duplicates, so size() is 10.
    */
-  private static final List<String> _strRefs = p_2.n(new String[]{
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
       "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E",
       "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"
   });

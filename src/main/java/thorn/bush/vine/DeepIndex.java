@@ -1,10 +1,5 @@
 package thorn.bush.vine;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -22,6 +17,10 @@ import app.umbra.shade.dark.ShadeCatalog;
 import app.umbra.shade.dark.ShadeNode;
 import app.umbra.shade.dark.ShadeRegistry;
 import app.umbra.shade.dark.DependencyGraph;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton built like TypeIndex that also folds typeMap and deepMap into touch. typeMap keys are
@@ -43,21 +42,21 @@ public final class DeepIndex {
         ProviderResolver.class, DependencyGraph.class, ShadeCatalog.class, ShadeRegistry.class,
         ShadeNode.class, ModelDescriptor.class
     };
-    private static final Map<Class<?>, String> typeMap = k0_2.i(
-        s_2.a(RockIndex.class, "munv"),
-        s_2.a(RockCell.class, "4v9o"),
-        s_2.a(RockModel.class, "9vb9"),
-        s_2.a(KeyMapper.class, "08di"),
-        s_2.a(ProviderResolver.class, "g5lx"),
-        s_2.a(DependencyGraph.class, "g03g")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+        TuplesKt.to(RockIndex.class, "munv"),
+        TuplesKt.to(RockCell.class, "4v9o"),
+        TuplesKt.to(RockModel.class, "9vb9"),
+        TuplesKt.to(KeyMapper.class, "08di"),
+        TuplesKt.to(ProviderResolver.class, "g5lx"),
+        TuplesKt.to(DependencyGraph.class, "g03g")
     );
-    private static final Map<Class<?>, List<Class<?>>> deepMap = k0_2.i(
-        s_2.a(RockIndex.class, p_2.e(Node.class)),
-        s_2.a(RockCell.class, p_2.e(PolicyRegistry.class)),
-        s_2.a(RockModel.class, p_2.e(ProviderRegistry.class)),
-        s_2.a(KeyMapper.class, p_2.e(TypeMapper.class))
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+        TuplesKt.to(RockIndex.class, CollectionsKt.listOf(Node.class)),
+        TuplesKt.to(RockCell.class, CollectionsKt.listOf(PolicyRegistry.class)),
+        TuplesKt.to(RockModel.class, CollectionsKt.listOf(ProviderRegistry.class)),
+        TuplesKt.to(KeyMapper.class, CollectionsKt.listOf(TypeMapper.class))
     );
-    private static final List<String> stringRefs = p_2.n(new String[]{
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{
         "Reg" + "__" + "1sk" + "_" + "A",
         "Nd" + "__" + "1sk" + "_" + "B",
         "Mdl" + "__" + "1sk" + "_" + "C",

@@ -1,7 +1,5 @@
 package thorn.bush.vine;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.slate.shale.rock.ProviderResolver;
@@ -12,6 +10,8 @@ import app.slate.shale.rock.RockModel;
 import app.umbra.shade.dark.DependencyGraph;
 import app.umbra.shade.dark.ShadeCatalog;
 import app.umbra.shade.dark.ShadeRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose touch adds up counts and fully qualified name lengths of the referenced types.
@@ -31,7 +31,7 @@ public final class TypeIndex {
         RockIndex.class, RockCell.class, RockModel.class, KeyMapper.class,
         ProviderResolver.class, DependencyGraph.class, ShadeCatalog.class, ShadeRegistry.class
     };
-    private static final List<String> stringRefs = p_2.n(new String[]{
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{
         "Reg" + "__" + "1sk" + "_" + "A",
         "Nd" + "__" + "1sk" + "_" + "B",
         "Mdl" + "__" + "1sk" + "_" + "C",

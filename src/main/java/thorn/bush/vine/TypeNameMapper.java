@@ -1,12 +1,10 @@
 package thorn.bush.vine;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton lookup from short keys to type-name strings. Keys "0" and "7" give the same value, as
@@ -17,23 +15,23 @@ public final class TypeNameMapper {
 
     private static final String SALT = "e7fce832";
 
-    private static final Map<String, String> mappings = k0_2.i(
-        s_2.a("0", String.valueOf("Reg" + "__" + "1sk" + "_" + "A")),
-        s_2.a("1", "Nd" + "__" + "1sk" + "_" + "B"),
-        s_2.a("2", "Mdl" + "__" + "1sk" + "_" + "C"),
-        s_2.a("3", "Adp" + "__" + "1sk" + "_" + "D"),
-        s_2.a("4", "Rsv" + "__" + "1sk" + "_" + "E"),
-        s_2.a("5", "Rsv" + "__" + "1sk" + "_" + "E"),
-        s_2.a("6", String.valueOf("Reg" + "__" + "1sk" + "_" + "F")),
-        s_2.a("7", "Reg" + "__" + "1sk" + "_" + "A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", String.valueOf("Reg" + "__" + "1sk" + "_" + "A")),
+        TuplesKt.to("1", "Nd" + "__" + "1sk" + "_" + "B"),
+        TuplesKt.to("2", "Mdl" + "__" + "1sk" + "_" + "C"),
+        TuplesKt.to("3", "Adp" + "__" + "1sk" + "_" + "D"),
+        TuplesKt.to("4", "Rsv" + "__" + "1sk" + "_" + "E"),
+        TuplesKt.to("5", "Rsv" + "__" + "1sk" + "_" + "E"),
+        TuplesKt.to("6", String.valueOf("Reg" + "__" + "1sk" + "_" + "F")),
+        TuplesKt.to("7", "Reg" + "__" + "1sk" + "_" + "A")
     );
-    private static final Map<String, String> strMap = k0_2.i(
-        s_2.a("b1f", String.valueOf("Reg" + "__" + "1sk" + "_" + "A")),
-        s_2.a("adk", "Nd" + "__" + "1sk" + "_" + "B"),
-        s_2.a("sm5", "Mdl" + "__" + "1sk" + "_" + "C"),
-        s_2.a("bx6", "Adp" + "__" + "1sk" + "_" + "D"),
-        s_2.a("w70", "Rsv" + "__" + "1sk" + "_" + "E"),
-        s_2.a("kf9", "Rsv" + "__" + "1sk" + "_" + "E")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("b1f", String.valueOf("Reg" + "__" + "1sk" + "_" + "A")),
+        TuplesKt.to("adk", "Nd" + "__" + "1sk" + "_" + "B"),
+        TuplesKt.to("sm5", "Mdl" + "__" + "1sk" + "_" + "C"),
+        TuplesKt.to("bx6", "Adp" + "__" + "1sk" + "_" + "D"),
+        TuplesKt.to("w70", "Rsv" + "__" + "1sk" + "_" + "E"),
+        TuplesKt.to("kf9", "Rsv" + "__" + "1sk" + "_" + "E")
     );
 
     private TypeNameMapper() {
@@ -58,7 +56,7 @@ public final class TypeNameMapper {
      * mappings wins over strMap for a key found in both. A key found in neither yields null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = mappings.get(key);
         return mapped != null ? mapped : strMap.get(key);
     }

@@ -1,12 +1,10 @@
 package yarn.knot.loop;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton reached through INSTANCE, since the constructor is private.
@@ -16,24 +14,24 @@ public final class Adapter {
 
     public static final Adapter INSTANCE = new Adapter();
 
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_A"),
-        s_2.a("1", "Nd__1sk_B"),
-        s_2.a("2", "Mdl__1sk_C"),
-        s_2.a("3", "Adp__1sk_D"),
-        s_2.a("4", "Rsv__1sk_E"),
-        s_2.a("5", "Reg__1sk_F"),
-        s_2.a("6", "Reg__1sk_A"),
-        s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_A"),
+        TuplesKt.to("1", "Nd__1sk_B"),
+        TuplesKt.to("2", "Mdl__1sk_C"),
+        TuplesKt.to("3", "Adp__1sk_D"),
+        TuplesKt.to("4", "Rsv__1sk_E"),
+        TuplesKt.to("5", "Reg__1sk_F"),
+        TuplesKt.to("6", "Reg__1sk_A"),
+        TuplesKt.to("7", "Nd__1sk_B")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("dey", "Reg__1sk_A"),
-        s_2.a("i05", "Nd__1sk_B"),
-        s_2.a("628", "Mdl__1sk_C"),
-        s_2.a("af4", "Adp__1sk_D"),
-        s_2.a("qco", "Rsv__1sk_E"),
-        s_2.a("9ic", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("dey", "Reg__1sk_A"),
+        TuplesKt.to("i05", "Nd__1sk_B"),
+        TuplesKt.to("628", "Mdl__1sk_C"),
+        TuplesKt.to("af4", "Adp__1sk_D"),
+        TuplesKt.to("qco", "Rsv__1sk_E"),
+        TuplesKt.to("9ic", "Reg__1sk_F")
     );
 
     private Adapter() {}
@@ -57,7 +55,7 @@ public final class Adapter {
      * neither returns null, per Map.get.
      */
     public final String transform(String input) {
-        m_2.e(input, "key");
+        Intrinsics.checkNotNullParameter(input, "key");
         String direct = _mappings.get(input);
         if (direct != null) {
             return direct;

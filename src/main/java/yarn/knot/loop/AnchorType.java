@@ -9,9 +9,9 @@ import app.urge.push.pull.ProbeRegistry;
 import app.urge.push.pull.ProbeType;
 import app.urge.push.pull.PullNode;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class AnchorType {
     private static final String SALT = "e7fce832";
@@ -39,7 +39,7 @@ public final class AnchorType {
     /**
      * Ten literals with repeats. touch adds the size of the resulting list.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

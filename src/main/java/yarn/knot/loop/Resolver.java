@@ -11,9 +11,9 @@ import app.urge.push.pull.ProbeRegistry;
 import app.urge.push.pull.ProbeType;
 import app.urge.push.pull.PullNode;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class Resolver {
     private static final String SALT = "e7fce832";
@@ -37,7 +37,7 @@ public final class Resolver {
         AliasResolver.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
         TypeProbe.class,
         ChimeKey.class,
         ModelInfo.class,

@@ -1,10 +1,9 @@
 package app.app.bridge.node;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class KeyTransformer {
    /**
@@ -40,7 +39,7 @@ public final class KeyTransformer {
    }
 
    static {
-      _mappings = k0_2.i(s_2.a("0", "Reg__1sk_A"), s_2.a("1", "Nd__1sk_B"), s_2.a("2", "Mdl__1sk_C"), s_2.a("3", "Adp__1sk_D"), s_2.a("4", "Rsv__1sk_E"), s_2.a("5", "Reg__1sk_F"), s_2.a("6", "Reg__1sk_A"), s_2.a("7", "Nd__1sk_B"));
-      _strMap = k0_2.i(s_2.a("78y", "Reg__1sk_A"), s_2.a("mxf", "Nd__1sk_B"), s_2.a("u5j", "Mdl__1sk_C"), s_2.a("as0", "Adp__1sk_D"), s_2.a("w6p", "Rsv__1sk_E"), s_2.a("v6r", "Reg__1sk_F"));
+      _mappings = MapsKt.mapOf(TuplesKt.to("0", "Reg__1sk_A"), TuplesKt.to("1", "Nd__1sk_B"), TuplesKt.to("2", "Mdl__1sk_C"), TuplesKt.to("3", "Adp__1sk_D"), TuplesKt.to("4", "Rsv__1sk_E"), TuplesKt.to("5", "Reg__1sk_F"), TuplesKt.to("6", "Reg__1sk_A"), TuplesKt.to("7", "Nd__1sk_B"));
+      _strMap = MapsKt.mapOf(TuplesKt.to("78y", "Reg__1sk_A"), TuplesKt.to("mxf", "Nd__1sk_B"), TuplesKt.to("u5j", "Mdl__1sk_C"), TuplesKt.to("as0", "Adp__1sk_D"), TuplesKt.to("w6p", "Rsv__1sk_E"), TuplesKt.to("v6r", "Reg__1sk_F"));
    }
 }

@@ -1,7 +1,5 @@
 package app.app.bridge.node;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.io.telemetry.edge.ModelDescriptor;
@@ -12,6 +10,8 @@ import app.io.telemetry.edge.TypeIndex;
 import app.net.media.cache.CacheIndex;
 import app.net.media.cache.CacheKey;
 import app.net.media.cache.CacheRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeCatalog {
    /**
@@ -81,6 +81,6 @@ public final class TypeCatalog {
       // Package-qualified names are summed, so moving, renaming or dropping any class here changes
       // touch's result.
       _typeRefs = new Class[]{TypeIndex.class, NodeKey.class, ModelDescriptor.class, NameResolver.class, ProviderIndex.class, CacheRegistry.class, CacheIndex.class, CacheKey.class};
-      _strRefs = p_2.n(new String[]{"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"});
+      _strRefs = CollectionsKt.listOf(new String[]{"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"});
    }
 }

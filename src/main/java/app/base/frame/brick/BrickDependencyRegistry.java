@@ -1,7 +1,5 @@
 package app.base.frame.brick;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.cast.query.path.PathRegistry;
@@ -11,6 +9,8 @@ import app.dash.notify.clip.ClipCatalog;
 import app.dash.notify.clip.ClipRegistry;
 import app.dash.notify.clip.DependencyGraph;
 import app.dash.notify.clip.NotifyClipKey;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds references to dependency classes.
@@ -43,7 +43,7 @@ public final class BrickDependencyRegistry {
     /**
      * These are the first eight entries of _deps, in the same order.
      */
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
             PathRegistry.class,
             QueryRegistry.class,
             SaltedKey.class,

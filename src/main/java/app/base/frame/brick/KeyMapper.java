@@ -1,12 +1,10 @@
 package app.base.frame.brick;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key transformer for component names.
@@ -19,27 +17,27 @@ public final class KeyMapper {
     /**
      * Keys are digit strings, not numbers. "0" and "6" give the same value, and so do "1" and "7".
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Reg__1sk_F"),
-            s_2.a("1", "Reg__1sk_A"),
-            s_2.a("2", "Nd__1sk_B"),
-            s_2.a("3", "Mdl__1sk_C"),
-            s_2.a("4", "Adp__1sk_D"),
-            s_2.a("5", "Rsv__1sk_E"),
-            s_2.a("6", "Reg__1sk_F"),
-            s_2.a("7", "Reg__1sk_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__1sk_F"),
+            TuplesKt.to("1", "Reg__1sk_A"),
+            TuplesKt.to("2", "Nd__1sk_B"),
+            TuplesKt.to("3", "Mdl__1sk_C"),
+            TuplesKt.to("4", "Adp__1sk_D"),
+            TuplesKt.to("5", "Rsv__1sk_E"),
+            TuplesKt.to("6", "Reg__1sk_F"),
+            TuplesKt.to("7", "Reg__1sk_A")
     );
 
     /**
      * The values repeat the first six values of _mappings under different keys.
      */
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("q1p", "Reg__1sk_F"),
-            s_2.a("u5c", "Reg__1sk_A"),
-            s_2.a("azq", "Nd__1sk_B"),
-            s_2.a("1l8", "Mdl__1sk_C"),
-            s_2.a("tcn", "Adp__1sk_D"),
-            s_2.a("hf5", "Rsv__1sk_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("q1p", "Reg__1sk_F"),
+            TuplesKt.to("u5c", "Reg__1sk_A"),
+            TuplesKt.to("azq", "Nd__1sk_B"),
+            TuplesKt.to("1l8", "Mdl__1sk_C"),
+            TuplesKt.to("tcn", "Adp__1sk_D"),
+            TuplesKt.to("hf5", "Rsv__1sk_E")
     );
 
     private KeyMapper() {
@@ -47,7 +45,7 @@ public final class KeyMapper {
 
     /** Apply key transformer */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String key2 = _mappings.get(key);
         // _mappings is checked first. A key found in neither map yields null.
         return key2 != null ? key2 : _strMap.get(key);

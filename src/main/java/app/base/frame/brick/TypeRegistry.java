@@ -1,10 +1,5 @@
 package app.base.frame.brick;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -17,6 +12,10 @@ import app.dash.notify.clip.DependencyGraph;
 import app.dash.notify.clip.NotifyClipKey;
 import app.gear.motor.axle.DependencyIndex;
 import app.gear.motor.axle.IdentityKey;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Registry of type references.
@@ -65,29 +64,29 @@ public final class TypeRegistry {
     /**
      * The keys cover only the first six type references, and each value is four characters.
      */
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
-            s_2.a(PathRegistry.class, "nwo7"),
-            s_2.a(QueryRegistry.class, "xyis"),
-            s_2.a(SaltedKey.class, "87ae"),
-            s_2.a(app.cast.query.path.ModelInfo.class, "vchi"),
-            s_2.a(app.cast.query.path.KeyMapper.class, "dqeu"),
-            s_2.a(DependencyGraph.class, "mje0")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(PathRegistry.class, "nwo7"),
+            TuplesKt.to(QueryRegistry.class, "xyis"),
+            TuplesKt.to(SaltedKey.class, "87ae"),
+            TuplesKt.to(app.cast.query.path.ModelInfo.class, "vchi"),
+            TuplesKt.to(app.cast.query.path.KeyMapper.class, "dqeu"),
+            TuplesKt.to(DependencyGraph.class, "mje0")
     );
 
     /**
      * The keys are the first four type references, each mapped to a one-element list.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-            s_2.a(PathRegistry.class, p_2.e(DependencyIndex.class)),
-            s_2.a(QueryRegistry.class, p_2.e(app.gear.motor.axle.NameMapper.class)),
-            s_2.a(SaltedKey.class, p_2.e(app.gear.motor.axle.ModelInfo.class)),
-            s_2.a(app.cast.query.path.ModelInfo.class, p_2.e(IdentityKey.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(PathRegistry.class, CollectionsKt.listOf(DependencyIndex.class)),
+            TuplesKt.to(QueryRegistry.class, CollectionsKt.listOf(app.gear.motor.axle.NameMapper.class)),
+            TuplesKt.to(SaltedKey.class, CollectionsKt.listOf(app.gear.motor.axle.ModelInfo.class)),
+            TuplesKt.to(app.cast.query.path.ModelInfo.class, CollectionsKt.listOf(IdentityKey.class))
     );
 
     /**
      * Duplicates are kept and counted in the size, so the seed uses 10, not 6.
      */
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
             "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B",
             "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E",
             "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C"
@@ -108,7 +107,7 @@ public final class TypeRegistry {
         // overflow wraps silently.
         h += _typeMap.size() * 7;
         for (Map.Entry<Class<?>, String> e : _typeMap.entrySet()) {
-            // The result depends on the iteration order of the maps returned by k0_2.i.
+            // The result depends on the iteration order of the maps returned by MapsKt.mapOf.
             h = h * 31 + e.getKey().getName().length() + e.getValue().length();
         }
         h += _deepMap.size() * 13;

@@ -1,11 +1,5 @@
 package app.cable.plug.port;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +16,11 @@ import app.brick.mortar.wall.SaltedKey;
 import app.brick.mortar.wall.WallAdapter;
 import app.brick.mortar.wall.WallModel;
 
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+
 public final class DependencyGraph {
     private static final String SALT = "e7fce832";
 
@@ -31,8 +30,8 @@ public final class DependencyGraph {
 
     // Hashes the name lengths of all dependencies and of both dependency maps.
     public final int touch() {
-        // The value starts at 18 plus the provider count. The array handed to p_2.q holds eight
-        // classes.
+        // The value starts at 18 plus the provider count. The array handed to CollectionsKt.listOf
+        // holds eight classes.
         int result = deps.length + 8 + providers.size();
 
         // This loop reads the static deps array. The local deps declared further down shadows the
@@ -52,8 +51,8 @@ public final class DependencyGraph {
             Class<?> key = entry.getKey();
             deps = entry.getValue();
             // Entries are folded with * 31, so the result depends on the order in which the map
-            // from k0_2.i yields them. Names inside one list are only summed, so their order does
-            // not matter.
+            // from MapsKt.mapOf yields them. Names inside one list are only summed, so their order
+            // does not matter.
             result = result * 31 + key.getName().length() + deps.size();
             Iterator<Class<?>> depIter = deps.iterator();
             while (depIter.hasNext()) {
@@ -88,18 +87,18 @@ public final class DependencyGraph {
             DependencyRegistry.class, Catalog.class, Registry.class, SaltedKey.class, WallModel.class,
             WallAdapter.class};
 
-    private static final List<Class<?>> providers = p_2.q(new Class[]{TypeRegistry.class, Node.class,
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{TypeRegistry.class, Node.class,
             VaultModel.class, NameMapper.class, DependencyRegistry.class, Catalog.class, Registry.class,
             SaltedKey.class});
 
-    private static final Map<Class<?>, List<Class<?>>> depTree = k0_2.i(s_2.a(TypeRegistry.class,
-            p_2.e(Node.class)),
-            s_2.a(Node.class, p_2.e(VaultModel.class)),
-            s_2.a(VaultModel.class, p_2.e(NameMapper.class)),
-            s_2.a(NameMapper.class, p_2.e(DependencyRegistry.class)));
+    private static final Map<Class<?>, List<Class<?>>> depTree = MapsKt.mapOf(TuplesKt.to(TypeRegistry.class,
+            CollectionsKt.listOf(Node.class)),
+            TuplesKt.to(Node.class, CollectionsKt.listOf(VaultModel.class)),
+            TuplesKt.to(VaultModel.class, CollectionsKt.listOf(NameMapper.class)),
+            TuplesKt.to(NameMapper.class, CollectionsKt.listOf(DependencyRegistry.class)));
 
-    private static final Map<Class<?>, Set<Class<?>>> depSet = k0_2.i(s_2.a(TypeRegistry.class,
-            r0_2.c(VaultModel.class)),
-            s_2.a(Node.class, r0_2.c(NameMapper.class)),
-            s_2.a(VaultModel.class, r0_2.c(DependencyRegistry.class)));
+    private static final Map<Class<?>, Set<Class<?>>> depSet = MapsKt.mapOf(TuplesKt.to(TypeRegistry.class,
+            SetsKt.setOf(VaultModel.class)),
+            TuplesKt.to(Node.class, SetsKt.setOf(NameMapper.class)),
+            TuplesKt.to(VaultModel.class, SetsKt.setOf(DependencyRegistry.class)));
 }

@@ -1,7 +1,5 @@
 package app.cable.plug.port;
 
-import ir.p_2;
-
 import java.util.List;
 
 import arch.vault.dome.DependencyRegistry;
@@ -12,6 +10,8 @@ import arch.vault.dome.VaultModel;
 import app.brick.mortar.wall.Catalog;
 import app.brick.mortar.wall.Registry;
 import app.brick.mortar.wall.SaltedKey;
+
+import kotlin.collections.CollectionsKt;
 
 public final class RegistryA {
     private static final String SALT = "e7fce832";
@@ -35,8 +35,8 @@ public final class RegistryA {
             result += typeRef.getName().length();
         }
 
-        // strRefs.size() is the size of the list p_2.n builds from ten names, the last four of
-        // which repeat earlier ones.
+        // strRefs.size() is the size of the list CollectionsKt.listOf builds from ten names, the
+        // last four of which repeat earlier ones.
         return 8 + typeRefs.length + strRefs.size() + result;
     }
 
@@ -61,6 +61,6 @@ public final class RegistryA {
     private static final Class<?>[] typeRefs = {TypeRegistry.class, Node.class, VaultModel.class, NameMapper.class,
             DependencyRegistry.class, Catalog.class, Registry.class, SaltedKey.class};
 
-    private static final List<String> strRefs = p_2.n(new String[]{"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C",
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C",
             "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"});
 }

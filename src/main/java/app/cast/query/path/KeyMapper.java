@@ -1,10 +1,9 @@
 package app.cast.query.path;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
     public static final KeyMapper INSTANCE = new KeyMapper();
@@ -17,13 +16,13 @@ public final class KeyMapper {
     private static final Map<String, String> _strMap;
 
     static {
-        _mappings = k0_2.i(s_2.a("0", "Reg__1sk_A"), s_2.a("1", "Nd__1sk_B"),
-                s_2.a("2", "Mdl__1sk_C"), s_2.a("3", "Adp__1sk_D"), s_2.a("4", "Rsv__1sk_E"), s_2.a("5", "Rsv__1sk_E"),
-                s_2.a("6", "Reg__1sk_F"), s_2.a("7", "Reg__1sk_A"));
+        _mappings = MapsKt.mapOf(TuplesKt.to("0", "Reg__1sk_A"), TuplesKt.to("1", "Nd__1sk_B"),
+                TuplesKt.to("2", "Mdl__1sk_C"), TuplesKt.to("3", "Adp__1sk_D"), TuplesKt.to("4", "Rsv__1sk_E"), TuplesKt.to("5", "Rsv__1sk_E"),
+                TuplesKt.to("6", "Reg__1sk_F"), TuplesKt.to("7", "Reg__1sk_A"));
 
-        _strMap = k0_2.i(s_2.a("6gh", "Reg__1sk_A"), s_2.a("y0l", "Nd__1sk_B"),
-                s_2.a("010", "Mdl__1sk_C"), s_2.a("o06", "Adp__1sk_D"), s_2.a("vwz", "Rsv__1sk_E"),
-                s_2.a("1ra", "Rsv__1sk_E"));
+        _strMap = MapsKt.mapOf(TuplesKt.to("6gh", "Reg__1sk_A"), TuplesKt.to("y0l", "Nd__1sk_B"),
+                TuplesKt.to("010", "Mdl__1sk_C"), TuplesKt.to("o06", "Adp__1sk_D"), TuplesKt.to("vwz", "Rsv__1sk_E"),
+                TuplesKt.to("1ra", "Rsv__1sk_E"));
     }
 
     private static final String SALT = "e7fce832";

@@ -1,14 +1,13 @@
 package app.cast.query.path;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
 import app.base.frame.brick.BrickDependencyRegistry;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class PathGraph
 {
@@ -42,27 +41,27 @@ public final class PathGraph
         app.dash.notify.clip.ModelInfo.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
-        s_2.a(app.base.frame.brick.BrickAnchor.class, "lfut"),
-        s_2.a(app.base.frame.brick.SaltedKey.class, "cc40"),
-        s_2.a(app.base.frame.brick.ModelInfo.class, "sv3l"),
-        s_2.a(app.base.frame.brick.KeyMapper.class, "xvde"),
-        s_2.a(BrickDependencyRegistry.class, "m8u3"),
-        s_2.a(app.dash.notify.clip.DependencyGraph.class, "k2dr")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(app.base.frame.brick.BrickAnchor.class, "lfut"),
+        TuplesKt.to(app.base.frame.brick.SaltedKey.class, "cc40"),
+        TuplesKt.to(app.base.frame.brick.ModelInfo.class, "sv3l"),
+        TuplesKt.to(app.base.frame.brick.KeyMapper.class, "xvde"),
+        TuplesKt.to(BrickDependencyRegistry.class, "m8u3"),
+        TuplesKt.to(app.dash.notify.clip.DependencyGraph.class, "k2dr")
     );
 
     /**
      * Each list holds one class here; touch adds the name length of every listed class, so adding
      * classes raises the result.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(app.base.frame.brick.BrickAnchor.class, p_2.e(app.net.media.cache.CacheRegistry.class)),
-        s_2.a(app.base.frame.brick.SaltedKey.class, p_2.e(app.net.media.cache.CacheGraph.class)),
-        s_2.a(app.base.frame.brick.ModelInfo.class, p_2.e(app.io.telemetry.edge.ProviderIndex.class)),
-        s_2.a(app.base.frame.brick.KeyMapper.class, p_2.e(app.io.telemetry.edge.NameResolver.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(app.base.frame.brick.BrickAnchor.class, CollectionsKt.listOf(app.net.media.cache.CacheRegistry.class)),
+        TuplesKt.to(app.base.frame.brick.SaltedKey.class, CollectionsKt.listOf(app.net.media.cache.CacheGraph.class)),
+        TuplesKt.to(app.base.frame.brick.ModelInfo.class, CollectionsKt.listOf(app.io.telemetry.edge.ProviderIndex.class)),
+        TuplesKt.to(app.base.frame.brick.KeyMapper.class, CollectionsKt.listOf(app.io.telemetry.edge.NameResolver.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

@@ -1,10 +1,10 @@
 package app.cast.query.path;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.base.frame.brick.BrickDependencyRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 public final class PathRegistry
 {
@@ -37,7 +37,7 @@ public final class PathRegistry
     /**
      * touch adds this list's size, so the repeated entries count toward its result.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

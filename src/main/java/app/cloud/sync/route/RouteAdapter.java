@@ -1,8 +1,7 @@
 package app.cloud.sync.route;
 
-import hr.s_2;
-
-import ir.k0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class RouteAdapter {
 
@@ -18,23 +17,23 @@ public final class RouteAdapter {
      * Keys "0" and "6" both give "Reg__1sk_F", and "1" and "7" both give "Reg__1sk_A", so a value
      * does not identify its key.
      */
-    private static final java.util.Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_F"),
-        s_2.a("1", "Reg__1sk_A"),
-        s_2.a("2", "Nd__1sk_B"),
-        s_2.a("3", "Mdl__1sk_C"),
-        s_2.a("4", "Adp__1sk_D"),
-        s_2.a("5", "Rsv__1sk_E"),
-        s_2.a("6", "Reg__1sk_F"),
-        s_2.a("7", "Reg__1sk_A")
+    private static final java.util.Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_F"),
+        TuplesKt.to("1", "Reg__1sk_A"),
+        TuplesKt.to("2", "Nd__1sk_B"),
+        TuplesKt.to("3", "Mdl__1sk_C"),
+        TuplesKt.to("4", "Adp__1sk_D"),
+        TuplesKt.to("5", "Rsv__1sk_E"),
+        TuplesKt.to("6", "Reg__1sk_F"),
+        TuplesKt.to("7", "Reg__1sk_A")
     );
-    private static final java.util.Map<String, String> _strMap = k0_2.i(
-        s_2.a("wop", "Reg__1sk_F"),
-        s_2.a("3uo", "Reg__1sk_A"),
-        s_2.a("gph", "Nd__1sk_B"),
-        s_2.a("6hz", "Mdl__1sk_C"),
-        s_2.a("oi8", "Adp__1sk_D"),
-        s_2.a("v5p", "Rsv__1sk_E")
+    private static final java.util.Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("wop", "Reg__1sk_F"),
+        TuplesKt.to("3uo", "Reg__1sk_A"),
+        TuplesKt.to("gph", "Nd__1sk_B"),
+        TuplesKt.to("6hz", "Mdl__1sk_C"),
+        TuplesKt.to("oi8", "Adp__1sk_D"),
+        TuplesKt.to("v5p", "Rsv__1sk_E")
     );
 
     private RouteAdapter() {

@@ -1,10 +1,5 @@
 package app.cloud.sync.route;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import app.link.guard.mesh.MeshModel;
 import app.link.guard.mesh.MeshRecord;
 import app.link.guard.mesh.MeshRegistryA;
@@ -15,6 +10,10 @@ import app.site.config.cell.BaseRegistryF;
 import app.site.config.cell.CellConfig;
 import app.site.config.cell.KeyMapper;
 import app.site.config.cell.ModelInfo;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class RouteRegistry {
 
@@ -57,26 +56,26 @@ public final class RouteRegistry {
     /**
      * Class keys compare by identity, so each type here maps to exactly one string.
      */
-    private static final java.util.Map<Class<?>, String> _typeMap = k0_2.i(
-        s_2.a(BaseRegistryF.class, "wtaa"),
-        s_2.a(BaseRegistryA.class, "wrqu"),
-        s_2.a(CellConfig.class, "kudb"),
-        s_2.a(ModelInfo.class, "vmr3"),
-        s_2.a(KeyMapper.class, "51y0"),
-        s_2.a(MeshResolver.class, "oro2")
+    private static final java.util.Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(BaseRegistryF.class, "wtaa"),
+        TuplesKt.to(BaseRegistryA.class, "wrqu"),
+        TuplesKt.to(CellConfig.class, "kudb"),
+        TuplesKt.to(ModelInfo.class, "vmr3"),
+        TuplesKt.to(KeyMapper.class, "51y0"),
+        TuplesKt.to(MeshResolver.class, "oro2")
     );
 
     /**
      * Its four keys are a subset of the _typeMap keys.
      */
-    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(BaseRegistryF.class, p_2.e(RouteResolver.class)),
-        s_2.a(BaseRegistryA.class, p_2.e(RouteAdapter.class)),
-        s_2.a(CellConfig.class, p_2.e(RouteModel.class)),
-        s_2.a(ModelInfo.class, p_2.e(SyncRouteKey.class))
+    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(BaseRegistryF.class, CollectionsKt.listOf(RouteResolver.class)),
+        TuplesKt.to(BaseRegistryA.class, CollectionsKt.listOf(RouteAdapter.class)),
+        TuplesKt.to(CellConfig.class, CollectionsKt.listOf(RouteModel.class)),
+        TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(SyncRouteKey.class))
     );
 
-    private static final java.util.List<String> _strRefs = p_2.n(new String[]{
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E",
         "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C"
     });

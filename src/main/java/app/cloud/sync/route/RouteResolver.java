@@ -1,7 +1,5 @@
 package app.cloud.sync.route;
 
-import ir.p_2;
-
 import app.link.guard.mesh.MeshModel;
 import app.link.guard.mesh.MeshRecord;
 import app.link.guard.mesh.MeshRegistryA;
@@ -12,6 +10,8 @@ import app.site.config.cell.BaseRegistryF;
 import app.site.config.cell.CellConfig;
 import app.site.config.cell.KeyMapper;
 import app.site.config.cell.ModelInfo;
+
+import kotlin.collections.CollectionsKt;
 
 public final class RouteResolver {
 
@@ -39,7 +39,7 @@ public final class RouteResolver {
     /**
      * Only the size of this list reaches touch(). Its contents are never hashed.
      */
-    private static final java.util.List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final java.util.List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         BaseRegistryF.class,
         BaseRegistryA.class,
         CellConfig.class,

@@ -1,10 +1,10 @@
 package app.core.guard.rail;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.unit.event.dock.DependencyTable;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * 가드레일 레지스트리 워커. 클래스 레퍼런스 + 문자열 참조를 보유한다.
@@ -35,7 +35,7 @@ public final class GuardRailRegistry {
 		app.node.sync.leaf.SyncRegistryA.class
 	};
 
-	private static final List<String> strRefs = p_2.n(
+	private static final List<String> strRefs = CollectionsKt.listOf(
 		"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C",
 		"Adp__1sk_D", "Rsv__1sk_E", "Rsv__1sk_E",
 		"Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C"

@@ -1,14 +1,13 @@
 package app.core.guard.rail;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
 import app.unit.event.dock.DependencyTable;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * 가드레일 타입 레지스트리 워커. 타입 맵 및 딥 레퍼런스 맵을 보유한다.
@@ -20,27 +19,27 @@ public final class GuardRailTypeRegistry {
 	/**
 	 * touch uses only the key's name length and the value's length, never the values' content.
 	 */
-	private static final Map<Class<?>, String> typeMap = k0_2.i(
-		s_2.a(app.unit.event.dock.DockRegistry.class, "ozgc"),
-		s_2.a(app.unit.event.dock.DockNode.class, "sp0c"),
-		s_2.a(app.unit.event.dock.ModelInfo.class, "7rln"),
-		s_2.a(app.unit.event.dock.NameMapper.class, "pgcy"),
-		s_2.a(DependencyTable.class, "vf8y"),
-		s_2.a(app.node.sync.leaf.SyncResolverLeaf.class, "3w9l")
+	private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+		TuplesKt.to(app.unit.event.dock.DockRegistry.class, "ozgc"),
+		TuplesKt.to(app.unit.event.dock.DockNode.class, "sp0c"),
+		TuplesKt.to(app.unit.event.dock.ModelInfo.class, "7rln"),
+		TuplesKt.to(app.unit.event.dock.NameMapper.class, "pgcy"),
+		TuplesKt.to(DependencyTable.class, "vf8y"),
+		TuplesKt.to(app.node.sync.leaf.SyncResolverLeaf.class, "3w9l")
 	);
 
 	/**
 	 * Only the first four dock types have entries here. touch adds the name length of every class
 	 * in each value list.
 	 */
-	private static final Map<Class<?>, List<Class<?>>> deepMap = k0_2.i(
-		s_2.a(app.unit.event.dock.DockRegistry.class, p_2.e(MappingAdapter.class)),
-		s_2.a(app.unit.event.dock.DockNode.class, p_2.e(ModelInfo.class)),
-		s_2.a(app.unit.event.dock.ModelInfo.class, p_2.e(GuardRailKey.class)),
-		s_2.a(app.unit.event.dock.NameMapper.class, p_2.e(GuardRailRegistry.class))
+	private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+		TuplesKt.to(app.unit.event.dock.DockRegistry.class, CollectionsKt.listOf(MappingAdapter.class)),
+		TuplesKt.to(app.unit.event.dock.DockNode.class, CollectionsKt.listOf(ModelInfo.class)),
+		TuplesKt.to(app.unit.event.dock.ModelInfo.class, CollectionsKt.listOf(GuardRailKey.class)),
+		TuplesKt.to(app.unit.event.dock.NameMapper.class, CollectionsKt.listOf(GuardRailRegistry.class))
 	);
 
-	private static final List<String> strRefs = p_2.n(
+	private static final List<String> strRefs = CollectionsKt.listOf(
 		"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C",
 		"Adp__1sk_D", "Rsv__1sk_E", "Rsv__1sk_E",
 		"Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C"

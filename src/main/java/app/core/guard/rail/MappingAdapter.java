@@ -1,35 +1,33 @@
 package app.core.guard.rail;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappingAdapter {
     public static final MappingAdapter INSTANCE = new MappingAdapter();
     private static final String SALT = "e7fce832";
 
-    private static final Map<String, String> mappings = k0_2.i(
-            s_2.a("0", "Reg__1sk_A"),
-            s_2.a("1", "Nd__1sk_B"),
-            s_2.a("2", "Mdl__1sk_C"),
-            s_2.a("3", "Adp__1sk_D"),
-            s_2.a("4", "Rsv__1sk_E"),
-            s_2.a("5", "Rsv__1sk_E"),
-            s_2.a("6", "Reg__1sk_F"),
-            s_2.a("7", "Reg__1sk_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__1sk_A"),
+            TuplesKt.to("1", "Nd__1sk_B"),
+            TuplesKt.to("2", "Mdl__1sk_C"),
+            TuplesKt.to("3", "Adp__1sk_D"),
+            TuplesKt.to("4", "Rsv__1sk_E"),
+            TuplesKt.to("5", "Rsv__1sk_E"),
+            TuplesKt.to("6", "Reg__1sk_F"),
+            TuplesKt.to("7", "Reg__1sk_A")
     );
 
-    private static final Map<String, String> strMap = k0_2.i(
-            s_2.a("3e5", "Reg__1sk_A"),
-            s_2.a("hwb", "Nd__1sk_B"),
-            s_2.a("dvx", "Mdl__1sk_C"),
-            s_2.a("vsk", "Adp__1sk_D"),
-            s_2.a("7rt", "Rsv__1sk_E"),
-            s_2.a("92d", "Rsv__1sk_E")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+            TuplesKt.to("3e5", "Reg__1sk_A"),
+            TuplesKt.to("hwb", "Nd__1sk_B"),
+            TuplesKt.to("dvx", "Mdl__1sk_C"),
+            TuplesKt.to("vsk", "Adp__1sk_D"),
+            TuplesKt.to("7rt", "Rsv__1sk_E"),
+            TuplesKt.to("92d", "Rsv__1sk_E")
     );
 
     private MappingAdapter() {
@@ -41,7 +39,7 @@ public final class MappingAdapter {
      * null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return mappings.containsKey(key) ? mappings.get(key) : strMap.get(key);
     }
 

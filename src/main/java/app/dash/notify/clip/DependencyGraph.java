@@ -1,14 +1,13 @@
 package app.dash.notify.clip;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public final class DependencyGraph {
   private static final String SALT = "e7fce832";
@@ -23,16 +22,16 @@ public final class DependencyGraph {
 
   private static final Class<?>[] _deps = new Class<?>[]{app.base.frame.brick.TypeAnchors.class, app.base.frame.brick.SaltedKey.class, app.base.frame.brick.BrickModel.class, app.base.frame.brick.KeyMapper.class, app.base.frame.brick.BrickDependencyRegistry.class, app.cast.query.path.GraphRefs.class, app.cast.query.path.RegistryRefs.class, app.cast.query.path.PathNode.class, app.cast.query.path.PathModel.class, app.cast.query.path.PathAdapter.class};
 
-  private static final List<Class<?>> _providers = p_2.q(new Class[]{app.base.frame.brick.TypeAnchors.class, app.base.frame.brick.SaltedKey.class, app.base.frame.brick.BrickModel.class, app.base.frame.brick.KeyMapper.class, app.base.frame.brick.BrickDependencyRegistry.class, app.cast.query.path.GraphRefs.class, app.cast.query.path.RegistryRefs.class, app.cast.query.path.PathNode.class});
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{app.base.frame.brick.TypeAnchors.class, app.base.frame.brick.SaltedKey.class, app.base.frame.brick.BrickModel.class, app.base.frame.brick.KeyMapper.class, app.base.frame.brick.BrickDependencyRegistry.class, app.cast.query.path.GraphRefs.class, app.cast.query.path.RegistryRefs.class, app.cast.query.path.PathNode.class});
 
   /**
    * Each entry pairs a type with the next one in the chain TypeAnchors, SaltedKey, BrickModel,
    * KeyMapper, BrickDependencyRegistry. _depSet below pairs each type with the one two steps
    * further on.
    */
-  private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(s_2.a(app.base.frame.brick.TypeAnchors.class, p_2.e(app.base.frame.brick.SaltedKey.class)), s_2.a(app.base.frame.brick.SaltedKey.class, p_2.e(app.base.frame.brick.BrickModel.class)), s_2.a(app.base.frame.brick.BrickModel.class, p_2.e(app.base.frame.brick.KeyMapper.class)), s_2.a(app.base.frame.brick.KeyMapper.class, p_2.e(app.base.frame.brick.BrickDependencyRegistry.class)));
+  private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(TuplesKt.to(app.base.frame.brick.TypeAnchors.class, CollectionsKt.listOf(app.base.frame.brick.SaltedKey.class)), TuplesKt.to(app.base.frame.brick.SaltedKey.class, CollectionsKt.listOf(app.base.frame.brick.BrickModel.class)), TuplesKt.to(app.base.frame.brick.BrickModel.class, CollectionsKt.listOf(app.base.frame.brick.KeyMapper.class)), TuplesKt.to(app.base.frame.brick.KeyMapper.class, CollectionsKt.listOf(app.base.frame.brick.BrickDependencyRegistry.class)));
 
-  private static final Map<Class<?>, java.util.Set<Class<?>>> _depSet = k0_2.i(s_2.a(app.base.frame.brick.TypeAnchors.class, r0_2.c(app.base.frame.brick.BrickModel.class)), s_2.a(app.base.frame.brick.SaltedKey.class, r0_2.c(app.base.frame.brick.KeyMapper.class)), s_2.a(app.base.frame.brick.BrickModel.class, r0_2.c(app.base.frame.brick.BrickDependencyRegistry.class)));
+  private static final Map<Class<?>, java.util.Set<Class<?>>> _depSet = MapsKt.mapOf(TuplesKt.to(app.base.frame.brick.TypeAnchors.class, SetsKt.setOf(app.base.frame.brick.BrickModel.class)), TuplesKt.to(app.base.frame.brick.SaltedKey.class, SetsKt.setOf(app.base.frame.brick.KeyMapper.class)), TuplesKt.to(app.base.frame.brick.BrickModel.class, SetsKt.setOf(app.base.frame.brick.BrickDependencyRegistry.class)));
 
   // Hashes the dependency tables by the lengths of the class names they hold.
   public int touch() {

@@ -1,8 +1,8 @@
 package app.dash.notify.clip;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class GraphRegistry {
   private static final String SALT = "e7fce832";
@@ -33,7 +33,7 @@ public final class GraphRegistry {
    * These literals repeat the names in ModelInfo and ModuleRegistry independently, so editing one
    * copy leaves the others as they were.
    */
-  private static final List<String> _strRefs = p_2.n(new String[]{"Reg__" + "1sk" + '_' + 'A', "Nd__" + "1sk" + '_' + 'B', "Mdl__" + "1sk" + '_' + 'C', "Adp__" + "1sk" + '_' + 'D', "Rsv__" + "1sk" + '_' + 'E', "Reg__" + "1sk" + '_' + 'F', "Reg" + "__1sk" + '_' + 'A', "Nd" + "__1sk" + '_' + 'B', "Mdl" + "__1sk" + '_' + 'C', "Adp" + "__1sk" + '_' + 'D'});
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg__" + "1sk" + '_' + 'A', "Nd__" + "1sk" + '_' + 'B', "Mdl__" + "1sk" + '_' + 'C', "Adp__" + "1sk" + '_' + 'D', "Rsv__" + "1sk" + '_' + 'E', "Reg__" + "1sk" + '_' + 'F', "Reg" + "__1sk" + '_' + 'A', "Nd" + "__1sk" + '_' + 'B', "Mdl" + "__1sk" + '_' + 'C', "Adp" + "__1sk" + '_' + 'D'});
 
   // Sums the counts and the lengths of all referenced class names.
   public int touch() {

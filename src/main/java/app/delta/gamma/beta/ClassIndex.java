@@ -1,10 +1,10 @@
 package app.delta.gamma.beta;
 
-import ir.p_2;
-
 import java.util.List;
 
 import arch.vault.dome.VaultModel;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * This duplicates ClassRegistry field for field. Keep both in step if matching touch results are
@@ -36,7 +36,7 @@ public final class ClassIndex {
     /**
      * The array has ten entries: six distinct names followed by repeats of the first four.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

@@ -1,10 +1,10 @@
 package app.delta.gamma.beta;
 
-import ir.p_2;
-
 import java.util.List;
 
 import arch.vault.dome.VaultModel;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps class and string references reachable through INSTANCE. It holds exactly the same tables
@@ -37,7 +37,7 @@ public final class ClassRegistry {
      * The array literal holds ten strings, four of them repeats of earlier entries. The size
      * counts them as listed.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

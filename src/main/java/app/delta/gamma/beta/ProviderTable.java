@@ -1,10 +1,10 @@
 package app.delta.gamma.beta;
 
-import ir.p_2;
-
 import java.util.List;
 
 import arch.vault.dome.VaultModel;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderTable {
 
@@ -27,7 +27,7 @@ public final class ProviderTable {
         app.brick.mortar.wall.WallAdapter.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         app.arch.vault.dome.TypeRegistry.class,
         app.arch.vault.dome.Node.class,
         VaultModel.class,

@@ -1,14 +1,13 @@
 package app.delta.gamma.beta;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
 import arch.vault.dome.VaultModel;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Fixed lookup tables behind a single INSTANCE. Nothing in the class writes to the maps after
@@ -22,27 +21,27 @@ public final class TypeMapper {
      * Keys "0" to "7" are kept apart from the _strMap keys, so the two tables never compete.
      * Values repeat ("0" and "6" both give Reg__1sk_A), so a value does not identify its key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Reg__1sk_A"), s_2.a("1", "Nd__1sk_B"),
-            s_2.a("2", "Mdl__1sk_C"), s_2.a("3", "Adp__1sk_D"), s_2.a("4", "Rsv__1sk_E"), s_2.a("5", "Reg__1sk_F"),
-            s_2.a("6", "Reg__1sk_A"), s_2.a("7", "Nd__1sk_B"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Reg__1sk_A"), TuplesKt.to("1", "Nd__1sk_B"),
+            TuplesKt.to("2", "Mdl__1sk_C"), TuplesKt.to("3", "Adp__1sk_D"), TuplesKt.to("4", "Rsv__1sk_E"), TuplesKt.to("5", "Reg__1sk_F"),
+            TuplesKt.to("6", "Reg__1sk_A"), TuplesKt.to("7", "Nd__1sk_B"));
 
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-            s_2.a(app.arch.vault.dome.TypeRegistry.class, app.arch.vault.dome.Node.class),
-            s_2.a(VaultModel.class, app.arch.vault.dome.NameMapper.class),
-            s_2.a(arch.vault.dome.DependencyRegistry.class, app.brick.mortar.wall.WallIndex.class));
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(app.arch.vault.dome.TypeRegistry.class, app.arch.vault.dome.Node.class),
+            TuplesKt.to(VaultModel.class, app.arch.vault.dome.NameMapper.class),
+            TuplesKt.to(arch.vault.dome.DependencyRegistry.class, app.brick.mortar.wall.WallIndex.class));
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-            s_2.a(p_2.e(app.arch.vault.dome.TypeRegistry.class), app.arch.vault.dome.Node.class),
-            s_2.a(p_2.e(app.arch.vault.dome.Node.class), VaultModel.class),
-            s_2.a(p_2.e(VaultModel.class), app.arch.vault.dome.NameMapper.class));
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(app.arch.vault.dome.TypeRegistry.class), app.arch.vault.dome.Node.class),
+            TuplesKt.to(CollectionsKt.listOf(app.arch.vault.dome.Node.class), VaultModel.class),
+            TuplesKt.to(CollectionsKt.listOf(VaultModel.class), app.arch.vault.dome.NameMapper.class));
 
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("c5f", "Reg__1sk_A"),
-            s_2.a("150", "Nd__1sk_B"),
-            s_2.a("c64", "Mdl__1sk_C"),
-            s_2.a("0p4", "Adp__1sk_D"),
-            s_2.a("7fi", "Rsv__1sk_E"),
-            s_2.a("nvb", "Reg__1sk_F"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("c5f", "Reg__1sk_A"),
+            TuplesKt.to("150", "Nd__1sk_B"),
+            TuplesKt.to("c64", "Mdl__1sk_C"),
+            TuplesKt.to("0p4", "Adp__1sk_D"),
+            TuplesKt.to("7fi", "Rsv__1sk_E"),
+            TuplesKt.to("nvb", "Reg__1sk_F"));
 
     private TypeMapper() {}
 

@@ -1,10 +1,10 @@
 package app.dev.runtime.policy;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.io.telemetry.edge.ModelDescriptor;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Provider registry singleton.
@@ -30,7 +30,7 @@ public final class ProviderRegistry {
         app.net.media.cache.MappingLookup.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         app.io.telemetry.edge.EdgeRegistry.class,
         app.io.telemetry.edge.NodeKey.class,
         ModelDescriptor.class,

@@ -1,14 +1,13 @@
 package app.dev.runtime.policy;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
 import app.io.telemetry.edge.ModelDescriptor;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps string keys to class simple names and classes to their paired classes.
@@ -19,44 +18,44 @@ public final class TypeMapper {
     private static final String SALT = "e7fce832";
 
     // Direct references - map/collection fields (3)
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Reg__1sk_A"),
-            s_2.a("1", "Nd__1sk_B"),
-            s_2.a("2", "Mdl__1sk_C"),
-            s_2.a("3", "Adp__1sk_D"),
-            s_2.a("4", "Rsv__1sk_E"),
-            s_2.a("5", "Reg__1sk_F"),
-            s_2.a("6", "Reg__1sk_A"),
-            s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__1sk_A"),
+            TuplesKt.to("1", "Nd__1sk_B"),
+            TuplesKt.to("2", "Mdl__1sk_C"),
+            TuplesKt.to("3", "Adp__1sk_D"),
+            TuplesKt.to("4", "Rsv__1sk_E"),
+            TuplesKt.to("5", "Reg__1sk_F"),
+            TuplesKt.to("6", "Reg__1sk_A"),
+            TuplesKt.to("7", "Nd__1sk_B")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-            s_2.a(app.io.telemetry.edge.EdgeRegistry.class, app.io.telemetry.edge.NodeKey.class),
-            s_2.a(ModelDescriptor.class, app.io.telemetry.edge.NameResolver.class),
-            s_2.a(app.io.telemetry.edge.ProviderIndex.class, app.net.media.cache.CacheRegistry.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(app.io.telemetry.edge.EdgeRegistry.class, app.io.telemetry.edge.NodeKey.class),
+            TuplesKt.to(ModelDescriptor.class, app.io.telemetry.edge.NameResolver.class),
+            TuplesKt.to(app.io.telemetry.edge.ProviderIndex.class, app.net.media.cache.CacheRegistry.class)
     );
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-            s_2.a(
-                    p_2.e(app.io.telemetry.edge.EdgeRegistry.class),
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(
+                    CollectionsKt.listOf(app.io.telemetry.edge.EdgeRegistry.class),
                 app.io.telemetry.edge.NodeKey.class),
-            s_2.a(
-                    p_2.e(app.io.telemetry.edge.NodeKey.class),
+            TuplesKt.to(
+                    CollectionsKt.listOf(app.io.telemetry.edge.NodeKey.class),
                 ModelDescriptor.class),
-            s_2.a(
-                    p_2.e(ModelDescriptor.class),
+            TuplesKt.to(
+                    CollectionsKt.listOf(ModelDescriptor.class),
                 app.io.telemetry.edge.NameResolver.class)
     );
 
 
     // Fallback string table used by transform
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("8ph", "Reg__1sk_A"),
-            s_2.a("72w", "Nd__1sk_B"),
-            s_2.a("vvu", "Mdl__1sk_C"),
-            s_2.a("gc1", "Adp__1sk_D"),
-            s_2.a("4vs", "Rsv__1sk_E"),
-            s_2.a("x6t", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("8ph", "Reg__1sk_A"),
+            TuplesKt.to("72w", "Nd__1sk_B"),
+            TuplesKt.to("vvu", "Mdl__1sk_C"),
+            TuplesKt.to("gc1", "Adp__1sk_D"),
+            TuplesKt.to("4vs", "Rsv__1sk_E"),
+            TuplesKt.to("x6t", "Reg__1sk_F")
     );
 
     private TypeMapper() {}

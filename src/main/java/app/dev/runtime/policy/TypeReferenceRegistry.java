@@ -1,10 +1,10 @@
 package app.dev.runtime.policy;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.io.telemetry.edge.ModelDescriptor;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class references and class simple names as strings.
@@ -33,7 +33,7 @@ public final class TypeReferenceRegistry {
     };
 
     // Class simple names as plain strings
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

@@ -1,12 +1,10 @@
 package app.ember.flame.ash;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two fixed lookup tables. Their keys don't overlap, so the lookup order in transform only
@@ -17,22 +15,22 @@ public final class KeyMapper {
 
     private static final String SALT = "e7fce832";
 
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_A"),
-        s_2.a("1", "Nd__1sk_B"),
-        s_2.a("2", "Mdl__1sk_C"),
-        s_2.a("3", "Adp__1sk_D"),
-        s_2.a("4", "Rsv__1sk_E"),
-        s_2.a("5", "Reg__1sk_F"),
-        s_2.a("6", "Reg__1sk_A"),
-        s_2.a("7", "Nd__1sk_B"));
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("emq", "Reg__1sk_A"),
-        s_2.a("67h", "Nd__1sk_B"),
-        s_2.a("quy", "Mdl__1sk_C"),
-        s_2.a("7qy", "Adp__1sk_D"),
-        s_2.a("cw5", "Rsv__1sk_E"),
-        s_2.a("45q", "Reg__1sk_F"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_A"),
+        TuplesKt.to("1", "Nd__1sk_B"),
+        TuplesKt.to("2", "Mdl__1sk_C"),
+        TuplesKt.to("3", "Adp__1sk_D"),
+        TuplesKt.to("4", "Rsv__1sk_E"),
+        TuplesKt.to("5", "Reg__1sk_F"),
+        TuplesKt.to("6", "Reg__1sk_A"),
+        TuplesKt.to("7", "Nd__1sk_B"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("emq", "Reg__1sk_A"),
+        TuplesKt.to("67h", "Nd__1sk_B"),
+        TuplesKt.to("quy", "Mdl__1sk_C"),
+        TuplesKt.to("7qy", "Adp__1sk_D"),
+        TuplesKt.to("cw5", "Rsv__1sk_E"),
+        TuplesKt.to("45q", "Reg__1sk_F"));
 
     private KeyMapper() {}
 
@@ -50,7 +48,7 @@ public final class KeyMapper {
 
     // Looks the key up in the numeric mappings first, then in the string mappings.
     public String transform(String k) {
-        m_2.e(k, "key");
+        Intrinsics.checkNotNullParameter(k, "key");
         String s = _mappings.get(k);
         // Yields null when the key is in neither table.
         return s == null ? _strMap.get(k) : s;

@@ -9,9 +9,9 @@ import app.brick.mortar.wall.SaltedKey;
 import app.brick.mortar.wall.WallReserve;
 import app.brick.mortar.wall.WallTypeRef;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ReserveRegistry {
     public static final ReserveRegistry INSTANCE = new ReserveRegistry();
@@ -43,7 +43,7 @@ public final class ReserveRegistry {
     /**
      * Ten strings are passed but only six are distinct; the repeats still count toward size().
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

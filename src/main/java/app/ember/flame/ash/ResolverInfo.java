@@ -11,9 +11,9 @@ import app.brick.mortar.wall.WallMapper;
 import app.brick.mortar.wall.WallReserve;
 import app.brick.mortar.wall.WallTypeRef;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ResolverInfo {
     public static final ResolverInfo INSTANCE = new ResolverInfo();
@@ -37,7 +37,7 @@ public final class ResolverInfo {
         Model.class,
         WallMapper.class
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
         TypeRef.class,
         Node.class,
         VaultModel.class,

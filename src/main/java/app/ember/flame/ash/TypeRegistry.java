@@ -9,9 +9,9 @@ import app.brick.mortar.wall.SaltedKey;
 import app.brick.mortar.wall.WallReserve;
 import app.brick.mortar.wall.WallTypeRef;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
@@ -44,7 +44,7 @@ public final class TypeRegistry {
     /**
      * Ten strings are passed, only six distinct; repeats count toward size().
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

@@ -1,10 +1,9 @@
 package app.frost.ice.snow;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton. transform checks the digit keys first, then the three-letter keys, and returns null
@@ -12,23 +11,23 @@ import java.util.Map;
  */
 public final class MappingResolver {
     public static final MappingResolver INSTANCE = new MappingResolver();
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Reg__1sk_A"),
-            s_2.a("1", "Nd__1sk_B"),
-            s_2.a("2", "Mdl__1sk_C"),
-            s_2.a("3", "Adp__1sk_D"),
-            s_2.a("4", "Rsv__1sk_E"),
-            s_2.a("5", "Reg__1sk_F"),
-            s_2.a("6", "Reg__1sk_A"),
-            s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__1sk_A"),
+            TuplesKt.to("1", "Nd__1sk_B"),
+            TuplesKt.to("2", "Mdl__1sk_C"),
+            TuplesKt.to("3", "Adp__1sk_D"),
+            TuplesKt.to("4", "Rsv__1sk_E"),
+            TuplesKt.to("5", "Reg__1sk_F"),
+            TuplesKt.to("6", "Reg__1sk_A"),
+            TuplesKt.to("7", "Nd__1sk_B")
     );
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("cws", "Reg__1sk_A"),
-            s_2.a("z1g", "Nd__1sk_B"),
-            s_2.a("vpb", "Mdl__1sk_C"),
-            s_2.a("b9h", "Adp__1sk_D"),
-            s_2.a("qdo", "Rsv__1sk_E"),
-            s_2.a("dxf", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("cws", "Reg__1sk_A"),
+            TuplesKt.to("z1g", "Nd__1sk_B"),
+            TuplesKt.to("vpb", "Mdl__1sk_C"),
+            TuplesKt.to("b9h", "Adp__1sk_D"),
+            TuplesKt.to("qdo", "Rsv__1sk_E"),
+            TuplesKt.to("dxf", "Reg__1sk_F")
     );
 
     private static final String SALT = "e7fce832";

@@ -11,9 +11,9 @@ import app.brick.mortar.wall.SaltedKey;
 import app.brick.mortar.wall.WallAdapter;
 import app.brick.mortar.wall.WallRegistry;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton. _deps adds Model and WallAdapter after the eight types that _providers lists in the
@@ -33,7 +33,7 @@ public final class ProviderTable {
             Model.class,
             WallAdapter.class
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             TypeRegistry.class,
             Node.class,
             VaultModel.class,

@@ -9,9 +9,9 @@ import app.brick.mortar.wall.BrickRegistry;
 import app.brick.mortar.wall.SaltedKey;
 import app.brick.mortar.wall.WallRegistry;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose touch sums class-name lengths and counts. getName gives the fully qualified
@@ -40,7 +40,7 @@ public final class TypeRefs {
             BrickRegistry.class,
             SaltedKey.class
     };
-    private static final List<String> _strRefs = p_2.n(new String[]{"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"});
 
     private static final String SALT = "e7fce832";
 

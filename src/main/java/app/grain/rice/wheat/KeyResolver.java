@@ -1,12 +1,10 @@
 package app.grain.rice.wheat;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Maps short keys to type-name strings
 public final class KeyResolver {
@@ -22,24 +20,24 @@ public final class KeyResolver {
      * Keys run from "0" to "7"; values repeat, so "6" gives the same string as "0" and "7" the
      * same as "1".
      */
-    private static final Map<String, String> mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_F"),
-        s_2.a("1", "Reg__1sk_A"),
-        s_2.a("2", "Nd__1sk_B"),
-        s_2.a("3", "Mdl__1sk_C"),
-        s_2.a("4", "Adp__1sk_D"),
-        s_2.a("5", "Rsv__1sk_E"),
-        s_2.a("6", "Reg__1sk_F"),
-        s_2.a("7", "Reg__1sk_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_F"),
+        TuplesKt.to("1", "Reg__1sk_A"),
+        TuplesKt.to("2", "Nd__1sk_B"),
+        TuplesKt.to("3", "Mdl__1sk_C"),
+        TuplesKt.to("4", "Adp__1sk_D"),
+        TuplesKt.to("5", "Rsv__1sk_E"),
+        TuplesKt.to("6", "Reg__1sk_F"),
+        TuplesKt.to("7", "Reg__1sk_A")
     );
 
-    private static final Map<String, String> strMap = k0_2.i(
-        s_2.a("kqi", "Reg__1sk_F"),
-        s_2.a("7ra", "Reg__1sk_A"),
-        s_2.a("q3h", "Nd__1sk_B"),
-        s_2.a("5iw", "Mdl__1sk_C"),
-        s_2.a("0jy", "Adp__1sk_D"),
-        s_2.a("v6u", "Rsv__1sk_E")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("kqi", "Reg__1sk_F"),
+        TuplesKt.to("7ra", "Reg__1sk_A"),
+        TuplesKt.to("q3h", "Nd__1sk_B"),
+        TuplesKt.to("5iw", "Mdl__1sk_C"),
+        TuplesKt.to("0jy", "Adp__1sk_D"),
+        TuplesKt.to("v6u", "Rsv__1sk_E")
     );
 
     private KeyResolver() {
@@ -50,7 +48,7 @@ public final class KeyResolver {
      * Returns null when neither map holds the key.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String descriptor = mappings.get(key);
         if (descriptor == null) {
             descriptor = strMap.get(key);

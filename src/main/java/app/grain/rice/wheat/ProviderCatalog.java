@@ -1,7 +1,5 @@
 package app.grain.rice.wheat;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.hinge.latch.lock.KeyMapper;
@@ -12,6 +10,8 @@ import app.hinge.latch.lock.TypeProbe;
 import app.iris.pupil.lens.DependencyIndex;
 import app.iris.pupil.lens.LensRegistryProbe;
 import app.iris.pupil.lens.LensTypeRegistryProbe;
+
+import kotlin.collections.CollectionsKt;
 
 // Dependency and provider class lists
 public final class ProviderCatalog {
@@ -38,7 +38,7 @@ public final class ProviderCatalog {
     /**
      * Holds the first eight types of deps. touch uses only its size.
      */
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{
         TypeProbe.class,
         RegistryProbe.class,
         Node.class,

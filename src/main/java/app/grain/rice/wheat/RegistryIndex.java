@@ -1,10 +1,5 @@
 package app.grain.rice.wheat;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +13,10 @@ import app.io.telemetry.edge.EdgeModelDescriptor;
 import app.io.telemetry.edge.EdgeNodeKey;
 import app.io.telemetry.edge.NameResolver;
 import app.iris.pupil.lens.DependencyIndex;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 // Index of class anchors and their string tags
 public final class RegistryIndex {
@@ -55,26 +54,26 @@ public final class RegistryIndex {
     /**
      * Covers only the first six typeRefs entries, each tagged with a four-character string.
      */
-    private static final Map<Class<?>, String> typeMap = k0_2.i(
-        s_2.a(TypeProbe.class, "7fra"),
-        s_2.a(RegistryProbe.class, "ohlg"),
-        s_2.a(Node.class, "zwho"),
-        s_2.a(ModelProbe.class, "hf1j"),
-        s_2.a(KeyMapper.class, "0g9k"),
-        s_2.a(DependencyIndex.class, "ej7z")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+        TuplesKt.to(TypeProbe.class, "7fra"),
+        TuplesKt.to(RegistryProbe.class, "ohlg"),
+        TuplesKt.to(Node.class, "zwho"),
+        TuplesKt.to(ModelProbe.class, "hf1j"),
+        TuplesKt.to(KeyMapper.class, "0g9k"),
+        TuplesKt.to(DependencyIndex.class, "ej7z")
     );
 
     /**
      * Covers only the first four types, each paired with a list of one type.
      */
-    private static final Map<Class<?>, List<Class<?>>> deepMap = k0_2.i(
-        s_2.a(TypeProbe.class, p_2.e(NameResolver.class)),
-        s_2.a(RegistryProbe.class, p_2.e(EdgeModelDescriptor.class)),
-        s_2.a(Node.class, p_2.e(EdgeNodeKey.class)),
-        s_2.a(ModelProbe.class, p_2.e(ClassRef.class))
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+        TuplesKt.to(TypeProbe.class, CollectionsKt.listOf(NameResolver.class)),
+        TuplesKt.to(RegistryProbe.class, CollectionsKt.listOf(EdgeModelDescriptor.class)),
+        TuplesKt.to(Node.class, CollectionsKt.listOf(EdgeNodeKey.class)),
+        TuplesKt.to(ModelProbe.class, CollectionsKt.listOf(ClassRef.class))
     );
 
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_F",
         "Reg__1sk_A",
         "Nd__1sk_B",

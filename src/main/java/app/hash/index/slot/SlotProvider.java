@@ -1,7 +1,5 @@
 package app.hash.index.slot;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.inch.scale.span.Node;
@@ -14,6 +12,8 @@ import app.jump.step.skip.NodeKey;
 import app.jump.step.skip.Resolver;
 import app.jump.step.skip.SkipRegistry;
 import app.jump.step.skip.SkipRegistryBase;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * _providers repeats the first eight entries of _deps. touch uses only its size, never its
@@ -41,7 +41,7 @@ public final class SlotProvider {
             ModelHolder.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
             SpanRegistryBase.class,
             SpanRegistry.class,
             Node.class,

@@ -1,10 +1,5 @@
 package app.hash.index.slot;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -20,6 +15,10 @@ import app.jump.step.skip.NodeKey;
 import app.jump.step.skip.Resolver;
 import app.jump.step.skip.SkipRegistry;
 import app.jump.step.skip.SkipRegistryBase;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class SlotRegistry {
 
@@ -63,30 +62,30 @@ public final class SlotRegistry {
             ModelHolder.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
-            s_2.a(SpanRegistryBase.class, "85ki"),
-            s_2.a(SpanRegistry.class, "cy8m"),
-            s_2.a(Node.class, "ede7"),
-            s_2.a(SpanModel.class, "r088"),
-            s_2.a(SpanAdapter.class, "z37s"),
-            s_2.a(Resolver.class, "f1nu")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(SpanRegistryBase.class, "85ki"),
+            TuplesKt.to(SpanRegistry.class, "cy8m"),
+            TuplesKt.to(Node.class, "ede7"),
+            TuplesKt.to(SpanModel.class, "r088"),
+            TuplesKt.to(SpanAdapter.class, "z37s"),
+            TuplesKt.to(Resolver.class, "f1nu")
     );
 
     /**
      * This map references SlotProvider and SlotRouter from this package. Renaming or moving either
      * class changes touch, since their qualified name lengths are summed.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-            s_2.a(SpanRegistryBase.class, p_2.e(EdgeNode.class)),
-            s_2.a(SpanRegistry.class, p_2.e(EdgeRegistry.class)),
-            s_2.a(Node.class, p_2.e(SlotProvider.class)),
-            s_2.a(SpanModel.class, p_2.e(SlotRouter.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(SpanRegistryBase.class, CollectionsKt.listOf(EdgeNode.class)),
+            TuplesKt.to(SpanRegistry.class, CollectionsKt.listOf(EdgeRegistry.class)),
+            TuplesKt.to(Node.class, CollectionsKt.listOf(SlotProvider.class)),
+            TuplesKt.to(SpanModel.class, CollectionsKt.listOf(SlotRouter.class))
     );
 
     /**
      * The repeated strings all count, so the size is 10.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "Reg__1sk_F",
             "Reg__1sk_A",
             "Nd__1sk_B",

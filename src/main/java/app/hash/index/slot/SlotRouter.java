@@ -1,12 +1,10 @@
 package app.hash.index.slot;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two fixed lookup tables. touch folds only _mappings into its result. _strMap adds just its
@@ -25,24 +23,24 @@ public final class SlotRouter {
      * Keys "6" and "7" repeat the targets of "0" and "1", so different keys can resolve to the
      * same value.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Reg__1sk_F"),
-            s_2.a("1", "Reg__1sk_A"),
-            s_2.a("2", "Nd__1sk_B"),
-            s_2.a("3", "Mdl__1sk_C"),
-            s_2.a("4", "Adp__1sk_D"),
-            s_2.a("5", "Rsv__1sk_E"),
-            s_2.a("6", "Reg__1sk_F"),
-            s_2.a("7", "Reg__1sk_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__1sk_F"),
+            TuplesKt.to("1", "Reg__1sk_A"),
+            TuplesKt.to("2", "Nd__1sk_B"),
+            TuplesKt.to("3", "Mdl__1sk_C"),
+            TuplesKt.to("4", "Adp__1sk_D"),
+            TuplesKt.to("5", "Rsv__1sk_E"),
+            TuplesKt.to("6", "Reg__1sk_F"),
+            TuplesKt.to("7", "Reg__1sk_A")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("r5l", "Reg__1sk_F"),
-            s_2.a("0c1", "Reg__1sk_A"),
-            s_2.a("kyw", "Nd__1sk_B"),
-            s_2.a("wlf", "Mdl__1sk_C"),
-            s_2.a("qwj", "Adp__1sk_D"),
-            s_2.a("fwq", "Rsv__1sk_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("r5l", "Reg__1sk_F"),
+            TuplesKt.to("0c1", "Reg__1sk_A"),
+            TuplesKt.to("kyw", "Nd__1sk_B"),
+            TuplesKt.to("wlf", "Mdl__1sk_C"),
+            TuplesKt.to("qwj", "Adp__1sk_D"),
+            TuplesKt.to("fwq", "Rsv__1sk_E")
     );
 
     /**
@@ -50,7 +48,7 @@ public final class SlotRouter {
      * sets shown don't overlap, so the order decides nothing today.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String target = _mappings.get(key);
         return target == null ? _strMap.get(key) : target;
     }

@@ -1,10 +1,9 @@
 package app.hinge.latch.lock;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
 
@@ -14,23 +13,23 @@ public final class KeyMapper {
     /**
      * Values need not be unique: "0" and "7" share a value, as do "4" and "5".
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Reg__1sk_A"),
-            s_2.a("1", "Nd__1sk_B"),
-            s_2.a("2", "Mdl__1sk_C"),
-            s_2.a("3", "Adp__1sk_D"),
-            s_2.a("4", "Rsv__1sk_E"),
-            s_2.a("5", "Rsv__1sk_E"),
-            s_2.a("6", "Reg__1sk_F"),
-            s_2.a("7", "Reg__1sk_A"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__1sk_A"),
+            TuplesKt.to("1", "Nd__1sk_B"),
+            TuplesKt.to("2", "Mdl__1sk_C"),
+            TuplesKt.to("3", "Adp__1sk_D"),
+            TuplesKt.to("4", "Rsv__1sk_E"),
+            TuplesKt.to("5", "Rsv__1sk_E"),
+            TuplesKt.to("6", "Reg__1sk_F"),
+            TuplesKt.to("7", "Reg__1sk_A"));
 
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("cp2", "Reg__1sk_A"),
-            s_2.a("gsh", "Nd__1sk_B"),
-            s_2.a("rsp", "Mdl__1sk_C"),
-            s_2.a("znw", "Adp__1sk_D"),
-            s_2.a("bhz", "Rsv__1sk_E"),
-            s_2.a("4z4", "Rsv__1sk_E"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("cp2", "Reg__1sk_A"),
+            TuplesKt.to("gsh", "Nd__1sk_B"),
+            TuplesKt.to("rsp", "Mdl__1sk_C"),
+            TuplesKt.to("znw", "Adp__1sk_D"),
+            TuplesKt.to("bhz", "Rsv__1sk_E"),
+            TuplesKt.to("4z4", "Rsv__1sk_E"));
 
     private KeyMapper() {}
 

@@ -1,10 +1,5 @@
 package app.hinge.latch.lock;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -21,6 +16,10 @@ import app.iris.pupil.lens.LensRegistry;
 import app.iris.pupil.lens.LensTypeRegistry;
 import app.iris.pupil.lens.ModelDescriptor;
 import app.iris.pupil.lens.NodeKey;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class TypeMapRegistry {
 
@@ -50,27 +49,27 @@ public final class TypeMapRegistry {
      * Covers only the first six _typeRefs types. Every value is 4 characters, so each contributes
      * its class name length + 4.
      */
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
-        s_2.a(SourceRegistry.class, "p8hi"),
-        s_2.a(Node.class, "j2oz"),
-        s_2.a(SourceModel.class, "hrzu"),
-        s_2.a(KeyResolver.class, "vfkp"),
-        s_2.a(ProviderCatalog.class, "1j3p"),
-        s_2.a(DependencyIndex.class, "etmu")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(SourceRegistry.class, "p8hi"),
+        TuplesKt.to(Node.class, "j2oz"),
+        TuplesKt.to(SourceModel.class, "hrzu"),
+        TuplesKt.to(KeyResolver.class, "vfkp"),
+        TuplesKt.to(ProviderCatalog.class, "1j3p"),
+        TuplesKt.to(DependencyIndex.class, "etmu")
     );
 
     /**
      * Each key maps to a single-element list. KeyResolver's entry points back into this package
      * through KeyMapper.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(SourceRegistry.class, p_2.e(EdgeModel.class)),
-        s_2.a(Node.class, p_2.e(EdgeNode.class)),
-        s_2.a(SourceModel.class, p_2.e(EdgeRegistry.class)),
-        s_2.a(KeyResolver.class, p_2.e(KeyMapper.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(SourceRegistry.class, CollectionsKt.listOf(EdgeModel.class)),
+        TuplesKt.to(Node.class, CollectionsKt.listOf(EdgeNode.class)),
+        TuplesKt.to(SourceModel.class, CollectionsKt.listOf(EdgeRegistry.class)),
+        TuplesKt.to(KeyResolver.class, CollectionsKt.listOf(KeyMapper.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

@@ -1,7 +1,5 @@
 package app.hinge.latch.lock;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.grain.rice.wheat.KeyResolver;
@@ -12,6 +10,8 @@ import app.grain.rice.wheat.SourceRegistry;
 import app.iris.pupil.lens.DependencyIndex;
 import app.iris.pupil.lens.LensRegistry;
 import app.iris.pupil.lens.LensTypeRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
 
@@ -39,7 +39,7 @@ public final class TypeRegistry {
     /**
      * Duplicates are kept, so size() is 10, not the number of distinct names.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

@@ -1,7 +1,5 @@
 package app.host.policy.loop;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.core.guard.rail.RailNode;
@@ -12,6 +10,8 @@ import app.unit.event.dock.DockAdapter;
 import app.unit.event.dock.DockModel;
 import app.unit.event.dock.DockNode;
 import app.unit.event.dock.DockRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose only behaviour is touch, which sums name lengths of the referenced classes.
@@ -43,7 +43,7 @@ public final class AnchorRegistry {
     };
 
     private static final List<String> _strRefs =
-        p_2.n(new String[]{
+        CollectionsKt.listOf(new String[]{
             "Reg" + "__1sk_A",
             "Nd" + "__1sk_B",
             "Mdl" + "__1sk_C",

@@ -1,7 +1,5 @@
 package app.host.policy.loop;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.core.guard.rail.RailNode;
@@ -12,6 +10,8 @@ import app.unit.event.dock.DockAdapter;
 import app.unit.event.dock.DockModel;
 import app.unit.event.dock.DockNode;
 import app.unit.event.dock.DockRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same fields and arithmetic as AnchorRegistry, so touch returns the same value as
@@ -44,7 +44,7 @@ public final class AnchorRegistryAlt {
     };
 
     private static final List<String> _strRefs =
-        p_2.n(new String[]{
+        CollectionsKt.listOf(new String[]{
             "Reg" + "__1sk_A",
             "Nd" + "__1sk_B",
             "Mdl" + "__1sk_C",

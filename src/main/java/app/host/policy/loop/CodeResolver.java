@@ -1,12 +1,10 @@
 package app.host.policy.loop;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that looks up a string key in two fixed tables and returns the matching string.
@@ -19,25 +17,25 @@ public final class CodeResolver {
      * Keys "6" and "7" map to the same values as "0" and "1", so a value does not identify a
      * single key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg" + "__1sk_A"),
-        s_2.a("1", "Nd" + "__1sk_B"),
-        s_2.a("2", "Mdl" + "__1sk_C"),
-        s_2.a("3", "Adp" + "__1sk_D"),
-        s_2.a("4", "Rsv" + "__1sk_E"),
-        s_2.a("5", "Reg" + "__1sk_F"),
-        s_2.a("6", "Reg" + "__1sk_A"),
-        s_2.a("7", "Nd" + "__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg" + "__1sk_A"),
+        TuplesKt.to("1", "Nd" + "__1sk_B"),
+        TuplesKt.to("2", "Mdl" + "__1sk_C"),
+        TuplesKt.to("3", "Adp" + "__1sk_D"),
+        TuplesKt.to("4", "Rsv" + "__1sk_E"),
+        TuplesKt.to("5", "Reg" + "__1sk_F"),
+        TuplesKt.to("6", "Reg" + "__1sk_A"),
+        TuplesKt.to("7", "Nd" + "__1sk_B")
     );
 
     // Fallback lookup used when a key is not in _mappings
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("3bs", "Reg" + "__1sk_A"),
-        s_2.a("fxc", "Nd" + "__1sk_B"),
-        s_2.a("c6c", "Mdl" + "__1sk_C"),
-        s_2.a("79j", "Adp" + "__1sk_D"),
-        s_2.a("u60", "Rsv" + "__1sk_E"),
-        s_2.a("ksx", "Reg" + "__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("3bs", "Reg" + "__1sk_A"),
+        TuplesKt.to("fxc", "Nd" + "__1sk_B"),
+        TuplesKt.to("c6c", "Mdl" + "__1sk_C"),
+        TuplesKt.to("79j", "Adp" + "__1sk_D"),
+        TuplesKt.to("u60", "Rsv" + "__1sk_E"),
+        TuplesKt.to("ksx", "Reg" + "__1sk_F")
     );
 
     private CodeResolver() {}
@@ -62,7 +60,7 @@ public final class CodeResolver {
      * found in neither table yields null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String value = _mappings.get(key);
         return value == null ? _strMap.get(key) : value;
     }

@@ -1,7 +1,5 @@
 package app.host.policy.loop;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.core.guard.rail.RailAdapter;
@@ -14,6 +12,8 @@ import app.unit.event.dock.DockAdapter;
 import app.unit.event.dock.DockModel;
 import app.unit.event.dock.DockNode;
 import app.unit.event.dock.DockRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose only behaviour is touch, computed from the referenced classes.
@@ -40,7 +40,7 @@ public final class DependencyResolver {
     };
 
     private static final List<Class<?>> _providers =
-        p_2.q(new Class<?>[]{
+        CollectionsKt.listOf(new Class<?>[]{
             DockRegistry.class,
             DockNode.class,
             DockModel.class,

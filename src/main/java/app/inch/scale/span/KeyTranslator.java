@@ -1,10 +1,9 @@
 package app.inch.scale.span;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Looks a key up in mappings first and falls back to stringMap only when mappings has no entry. A
@@ -23,24 +22,24 @@ public final class KeyTranslator {
      * Several keys share a value here, and two match stringMap values, so a label cannot be traced
      * back to one key.
      */
-    private static final Map<String, String> mappings = k0_2.i(
-            s_2.a("0", "Reg__1sk_A"),
-            s_2.a("1", "Nd__1sk_B"),
-            s_2.a("2", "Mdl__1sk_C"),
-            s_2.a("3", "Adp__1sk_D"),
-            s_2.a("4", "Rsv__1sk_E"),
-            s_2.a("5", "Rsv__1sk_E"),
-            s_2.a("6", "Reg__1sk_F"),
-            s_2.a("7", "Reg__1sk_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__1sk_A"),
+            TuplesKt.to("1", "Nd__1sk_B"),
+            TuplesKt.to("2", "Mdl__1sk_C"),
+            TuplesKt.to("3", "Adp__1sk_D"),
+            TuplesKt.to("4", "Rsv__1sk_E"),
+            TuplesKt.to("5", "Rsv__1sk_E"),
+            TuplesKt.to("6", "Reg__1sk_F"),
+            TuplesKt.to("7", "Reg__1sk_A")
     );
 
-    private static final Map<String, String> stringMap = k0_2.i(
-            s_2.a("79r", "Reg__1sk_A"),
-            s_2.a("g4n", "Nd__1sk_B"),
-            s_2.a("o2j", "Mdl__1sk_C"),
-            s_2.a("afw", "Adp__1sk_D"),
-            s_2.a("t9u", "Rsv__1sk_E"),
-            s_2.a("flg", "Rsv__1sk_E")
+    private static final Map<String, String> stringMap = MapsKt.mapOf(
+            TuplesKt.to("79r", "Reg__1sk_A"),
+            TuplesKt.to("g4n", "Nd__1sk_B"),
+            TuplesKt.to("o2j", "Mdl__1sk_C"),
+            TuplesKt.to("afw", "Adp__1sk_D"),
+            TuplesKt.to("t9u", "Rsv__1sk_E"),
+            TuplesKt.to("flg", "Rsv__1sk_E")
     );
 
     public final String transform(String key) {

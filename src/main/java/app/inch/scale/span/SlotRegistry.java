@@ -1,8 +1,8 @@
 package app.inch.scale.span;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton holding class and label tables. Its touch reduces them to one int.
@@ -38,7 +38,7 @@ public final class SlotRegistry {
             app.jump.step.skip.SkipRegistry.class
     };
 
-    private static final List<String> strRefs = p_2.n(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
             "Reg__1sk_A",
             "Nd__1sk_B",
             "Mdl__1sk_C",

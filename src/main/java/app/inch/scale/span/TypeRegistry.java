@@ -1,12 +1,11 @@
 package app.inch.scale.span;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton that pairs classes with four-character tags and with lists of other classes. touch
@@ -48,13 +47,13 @@ public final class TypeRegistry {
      * Only six classes carry a tag. SkipTypeRegistry, SkipRegistry, NodeKey and ModelHolder from
      * typeRefs have none.
      */
-    private static final Map<Class<?>, String> typeMap = k0_2.i(
-            s_2.a(app.hash.index.slot.SlotRegistry.class, "1hgm"),
-            s_2.a(app.hash.index.slot.Node.class, "brkj"),
-            s_2.a(app.hash.index.slot.ModelInfo.class, "e137"),
-            s_2.a(app.hash.index.slot.SlotRouter.class, "sdb9"),
-            s_2.a(app.hash.index.slot.SlotProvider.class, "9nhu"),
-            s_2.a(app.jump.step.skip.Resolver.class, "penm")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+            TuplesKt.to(app.hash.index.slot.SlotRegistry.class, "1hgm"),
+            TuplesKt.to(app.hash.index.slot.Node.class, "brkj"),
+            TuplesKt.to(app.hash.index.slot.ModelInfo.class, "e137"),
+            TuplesKt.to(app.hash.index.slot.SlotRouter.class, "sdb9"),
+            TuplesKt.to(app.hash.index.slot.SlotProvider.class, "9nhu"),
+            TuplesKt.to(app.jump.step.skip.Resolver.class, "penm")
     );
 
     /**
@@ -62,26 +61,26 @@ public final class TypeRegistry {
      * ModelInfo are distinct classes. touch adds the name length of every listed class, whatever
      * the list size.
      */
-    private static final Map<Class<?>, List<Class<?>>> deepMap = k0_2.i(
-            s_2.a(
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+            TuplesKt.to(
                     app.hash.index.slot.SlotRegistry.class,
-                    p_2.e(app.io.telemetry.edge.EdgeRegistry.class)
+                    CollectionsKt.listOf(app.io.telemetry.edge.EdgeRegistry.class)
             ),
-            s_2.a(
+            TuplesKt.to(
                     app.hash.index.slot.Node.class,
-                    p_2.e(app.inch.scale.span.KeyTranslator.class)
+                    CollectionsKt.listOf(app.inch.scale.span.KeyTranslator.class)
             ),
-            s_2.a(
+            TuplesKt.to(
                     app.hash.index.slot.ModelInfo.class,
-                    p_2.e(app.inch.scale.span.ModelInfo.class)
+                    CollectionsKt.listOf(app.inch.scale.span.ModelInfo.class)
             ),
-            s_2.a(
+            TuplesKt.to(
                     app.hash.index.slot.SlotRouter.class,
-                    p_2.e(app.inch.scale.span.Node.class)
+                    CollectionsKt.listOf(app.inch.scale.span.Node.class)
             )
     );
 
-    private static final List<String> strRefs = p_2.n(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
             "Reg__1sk_A",
             "Nd__1sk_B",
             "Mdl__1sk_C",

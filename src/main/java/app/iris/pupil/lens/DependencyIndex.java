@@ -1,16 +1,15 @@
 package app.iris.pupil.lens;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import app.grain.rice.wheat.KeyResolver;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Singleton. touch() folds sizes and class name lengths into one int.
@@ -25,19 +24,19 @@ public final class DependencyIndex {
    */
   private static final Class<?>[] _deps = new Class<?>[] { app.grain.rice.wheat.Registry.class, app.grain.rice.wheat.Node.class, app.grain.rice.wheat.ModelInfo.class, KeyResolver.class, app.grain.rice.wheat.ProviderCatalog.class, app.hinge.latch.lock.Region.class, app.hinge.latch.lock.Registry.class, app.hinge.latch.lock.Node.class, app.hinge.latch.lock.ModelInfo.class, app.hinge.latch.lock.KeyMapper.class };
 
-  private static final List<Class<?>> _providers = p_2.q(new Class<?>[] { app.grain.rice.wheat.Registry.class, app.grain.rice.wheat.Node.class, app.grain.rice.wheat.ModelInfo.class, KeyResolver.class, app.grain.rice.wheat.ProviderCatalog.class, app.hinge.latch.lock.Region.class, app.hinge.latch.lock.Registry.class, app.hinge.latch.lock.Node.class });
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] { app.grain.rice.wheat.Registry.class, app.grain.rice.wheat.Node.class, app.grain.rice.wheat.ModelInfo.class, KeyResolver.class, app.grain.rice.wheat.ProviderCatalog.class, app.hinge.latch.lock.Region.class, app.hinge.latch.lock.Registry.class, app.hinge.latch.lock.Node.class });
 
   /**
    * A single chain: Registry, Node, ModelInfo, KeyResolver, ProviderCatalog. Each key has exactly
    * one child.
    */
-  private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(s_2.a(app.grain.rice.wheat.Registry.class, p_2.e(app.grain.rice.wheat.Node.class)), s_2.a(app.grain.rice.wheat.Node.class, p_2.e(app.grain.rice.wheat.ModelInfo.class)), s_2.a(app.grain.rice.wheat.ModelInfo.class, p_2.e(KeyResolver.class)), s_2.a(KeyResolver.class, p_2.e(app.grain.rice.wheat.ProviderCatalog.class)));
+  private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(TuplesKt.to(app.grain.rice.wheat.Registry.class, CollectionsKt.listOf(app.grain.rice.wheat.Node.class)), TuplesKt.to(app.grain.rice.wheat.Node.class, CollectionsKt.listOf(app.grain.rice.wheat.ModelInfo.class)), TuplesKt.to(app.grain.rice.wheat.ModelInfo.class, CollectionsKt.listOf(KeyResolver.class)), TuplesKt.to(KeyResolver.class, CollectionsKt.listOf(app.grain.rice.wheat.ProviderCatalog.class)));
 
   /**
    * Each key maps to the class two steps further along the _depTree chain, for example Registry to
    * ModelInfo.
    */
-  private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(s_2.a(app.grain.rice.wheat.Registry.class, r0_2.c(app.grain.rice.wheat.ModelInfo.class)), s_2.a(app.grain.rice.wheat.Node.class, r0_2.c(KeyResolver.class)), s_2.a(app.grain.rice.wheat.ModelInfo.class, r0_2.c(app.grain.rice.wheat.ProviderCatalog.class)));
+  private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(TuplesKt.to(app.grain.rice.wheat.Registry.class, SetsKt.setOf(app.grain.rice.wheat.ModelInfo.class)), TuplesKt.to(app.grain.rice.wheat.Node.class, SetsKt.setOf(KeyResolver.class)), TuplesKt.to(app.grain.rice.wheat.ModelInfo.class, SetsKt.setOf(app.grain.rice.wheat.ProviderCatalog.class)));
 
   private DependencyIndex() {
   }

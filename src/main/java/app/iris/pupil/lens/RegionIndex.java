@@ -1,10 +1,10 @@
 package app.iris.pupil.lens;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.grain.rice.wheat.KeyResolver;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton. The number from touch() depends only on collection sizes and class name lengths.
@@ -34,7 +34,7 @@ public final class RegionIndex {
   /**
    * Contains repeated names. Only the size of the returned list enters touch().
    */
-  private static final List<String> _strRefs = p_2.n(new String[] { "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D" });
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] { "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D" });
 
   private RegionIndex() {
   }

@@ -1,10 +1,10 @@
 package app.iris.pupil.lens;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.grain.rice.wheat.KeyResolver;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton. touch() derives its number only from array and list sizes and class name lengths.
@@ -33,9 +33,10 @@ public final class RegistryIndex {
   private static final Class<?>[] _typeRefs = new Class<?>[] { app.grain.rice.wheat.Registry.class, app.grain.rice.wheat.Node.class, app.grain.rice.wheat.ModelInfo.class, KeyResolver.class, app.grain.rice.wheat.ProviderCatalog.class, app.hinge.latch.lock.Region.class, app.hinge.latch.lock.Registry.class, app.hinge.latch.lock.Node.class };
 
   /**
-   * Ten literals, four of them repeated. touch() uses only the size of whatever p_2.n returns.
+   * Ten literals, four of them repeated. touch() uses only the size of whatever
+   * CollectionsKt.listOf returns.
    */
-  private static final List<String> _strRefs = p_2.n(new String[] { "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D" });
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] { "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D" });
 
   private RegistryIndex() {
   }

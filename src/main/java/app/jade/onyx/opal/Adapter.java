@@ -1,10 +1,5 @@
 package app.jade.onyx.opal;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -15,6 +10,10 @@ import app.grain.rice.wheat.ProviderCatalog;
 import app.grain.rice.wheat.Registry;
 import app.hinge.latch.lock.TypeProbeRegistry;
 
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 public final class Adapter {
     private Adapter() {}
 
@@ -24,22 +23,22 @@ public final class Adapter {
      * Keys "6" and "7" share their values with "0" and "1", so values are not unique and a name
      * cannot be mapped back to a single key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_A"),
-        s_2.a("1", "Nd__1sk_B"),
-        s_2.a("2", "Mdl__1sk_C"),
-        s_2.a("3", "Adp__1sk_D"),
-        s_2.a("4", "Rsv__1sk_E"),
-        s_2.a("5", "Reg__1sk_F"),
-        s_2.a("6", "Reg__1sk_A"),
-        s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_A"),
+        TuplesKt.to("1", "Nd__1sk_B"),
+        TuplesKt.to("2", "Mdl__1sk_C"),
+        TuplesKt.to("3", "Adp__1sk_D"),
+        TuplesKt.to("4", "Rsv__1sk_E"),
+        TuplesKt.to("5", "Reg__1sk_F"),
+        TuplesKt.to("6", "Reg__1sk_A"),
+        TuplesKt.to("7", "Nd__1sk_B")
     );
 
     @SuppressWarnings("unchecked")
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-        s_2.a(Registry.class, Node.class),
-        s_2.a(ModelInfo.class, KeyResolver.class),
-        s_2.a(ProviderCatalog.class, TypeProbeRegistry.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(Registry.class, Node.class),
+        TuplesKt.to(ModelInfo.class, KeyResolver.class),
+        TuplesKt.to(ProviderCatalog.class, TypeProbeRegistry.class)
     );
 
     /**
@@ -47,19 +46,19 @@ public final class Adapter {
      * this map.
      */
     @SuppressWarnings("unchecked")
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        s_2.a(p_2.e(Registry.class), Node.class),
-        s_2.a(p_2.e(Node.class), ModelInfo.class),
-        s_2.a(p_2.e(ModelInfo.class), KeyResolver.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(Registry.class), Node.class),
+        TuplesKt.to(CollectionsKt.listOf(Node.class), ModelInfo.class),
+        TuplesKt.to(CollectionsKt.listOf(ModelInfo.class), KeyResolver.class)
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("qdi", "Reg__1sk_A"),
-        s_2.a("ijj", "Nd__1sk_B"),
-        s_2.a("33z", "Mdl__1sk_C"),
-        s_2.a("dza", "Adp__1sk_D"),
-        s_2.a("m21", "Rsv__1sk_E"),
-        s_2.a("p1r", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("qdi", "Reg__1sk_A"),
+        TuplesKt.to("ijj", "Nd__1sk_B"),
+        TuplesKt.to("33z", "Mdl__1sk_C"),
+        TuplesKt.to("dza", "Adp__1sk_D"),
+        TuplesKt.to("m21", "Rsv__1sk_E"),
+        TuplesKt.to("p1r", "Reg__1sk_F")
     );
 
     public static final Adapter INSTANCE = new Adapter();

@@ -1,7 +1,5 @@
 package app.jade.onyx.opal;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.grain.rice.wheat.KeyResolver;
@@ -14,6 +12,8 @@ import app.hinge.latch.lock.LockModel;
 import app.hinge.latch.lock.LockNode;
 import app.hinge.latch.lock.ProbeRegistry;
 import app.hinge.latch.lock.TypeProbeRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 public final class Reservoir {
     private Reservoir() {}
@@ -39,7 +39,7 @@ public final class Reservoir {
         KeyMapper.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         Registry.class,
         Node.class,
         ModelInfo.class,

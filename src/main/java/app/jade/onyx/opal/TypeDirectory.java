@@ -1,10 +1,10 @@
 package app.jade.onyx.opal;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.grain.rice.wheat.ModelInfo;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeDirectory {
     private TypeDirectory() {}
@@ -41,7 +41,7 @@ public final class TypeDirectory {
     /**
      * Repeats are kept on purpose in the literal, and touch reads only the size.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E",
         "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"
     });

@@ -1,11 +1,5 @@
 package app.jump.step.skip;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -20,6 +14,11 @@ import app.inch.scale.span.SpanModelInfo;
 import app.inch.scale.span.SpanNode;
 import app.inch.scale.span.SpanRegistry;
 import app.inch.scale.span.SpanRegistryAlt;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public final class Resolver {
     public static final Resolver INSTANCE = new Resolver();
@@ -37,7 +36,7 @@ public final class Resolver {
         SlotProvider.class, SpanRegistryAlt.class, SpanRegistry.class, SpanNode.class, SpanModelInfo.class, KeyTranslator.class
     };
 
-    private static final List<Class<?>> providers = p_2.q(new Class[] {
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[] {
         SlotRegistry.class, Node.class, ModelInfo.class, SlotRouter.class,
         SlotProvider.class, SpanRegistryAlt.class, SpanRegistry.class, SpanNode.class
     });
@@ -46,21 +45,21 @@ public final class Resolver {
      * A single chain, SlotRegistry → Node → ModelInfo → SlotRouter → SlotProvider; SlotProvider
      * has no entry of its own.
      */
-    private static final Map<Class<?>, List<Class<?>>> depTree = k0_2.i(
-        s_2.a(SlotRegistry.class, p_2.e(Node.class)),
-        s_2.a(Node.class, p_2.e(ModelInfo.class)),
-        s_2.a(ModelInfo.class, p_2.e(SlotRouter.class)),
-        s_2.a(SlotRouter.class, p_2.e(SlotProvider.class))
+    private static final Map<Class<?>, List<Class<?>>> depTree = MapsKt.mapOf(
+        TuplesKt.to(SlotRegistry.class, CollectionsKt.listOf(Node.class)),
+        TuplesKt.to(Node.class, CollectionsKt.listOf(ModelInfo.class)),
+        TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(SlotRouter.class)),
+        TuplesKt.to(SlotRouter.class, CollectionsKt.listOf(SlotProvider.class))
     );
 
     /**
      * Each key maps to the type two links further along depTree, for example SlotRegistry to
      * ModelInfo via Node. Changing the chain there means changing these pairs too.
      */
-    private static final Map<Class<?>, Set<Class<?>>> depSet = k0_2.i(
-        s_2.a(SlotRegistry.class, r0_2.c(ModelInfo.class)),
-        s_2.a(Node.class, r0_2.c(SlotRouter.class)),
-        s_2.a(ModelInfo.class, r0_2.c(SlotProvider.class))
+    private static final Map<Class<?>, Set<Class<?>>> depSet = MapsKt.mapOf(
+        TuplesKt.to(SlotRegistry.class, SetsKt.setOf(ModelInfo.class)),
+        TuplesKt.to(Node.class, SetsKt.setOf(SlotRouter.class)),
+        TuplesKt.to(ModelInfo.class, SetsKt.setOf(SlotProvider.class))
     );
 
     public final int touch() {

@@ -1,7 +1,5 @@
 package app.jump.step.skip;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.hash.index.slot.ModelInfo;
@@ -12,6 +10,8 @@ import app.hash.index.slot.SlotRouter;
 import app.inch.scale.span.SpanNode;
 import app.inch.scale.span.SpanRegistry;
 import app.inch.scale.span.SpanRegistryAlt;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
@@ -33,7 +33,7 @@ public final class TypeRegistry {
         SlotProvider.class, SpanRegistryAlt.class, SpanRegistry.class, SpanNode.class
     };
 
-    private static final List<String> strRefs = p_2.n(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
         "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E",
         "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"
     });

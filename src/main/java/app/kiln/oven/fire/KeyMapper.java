@@ -1,12 +1,10 @@
 package app.kiln.oven.fire;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyMapper {
 
@@ -22,24 +20,24 @@ public final class KeyMapper {
      * Keys "6" and "7" give the same values as "0" and "1", so a value does not identify a single
      * key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_A"),
-        s_2.a("1", "Nd__1sk_B"),
-        s_2.a("2", "Mdl__1sk_C"),
-        s_2.a("3", "Adp__1sk_D"),
-        s_2.a("4", "Rsv__1sk_E"),
-        s_2.a("5", "Reg__1sk_F"),
-        s_2.a("6", "Reg__1sk_A"),
-        s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_A"),
+        TuplesKt.to("1", "Nd__1sk_B"),
+        TuplesKt.to("2", "Mdl__1sk_C"),
+        TuplesKt.to("3", "Adp__1sk_D"),
+        TuplesKt.to("4", "Rsv__1sk_E"),
+        TuplesKt.to("5", "Reg__1sk_F"),
+        TuplesKt.to("6", "Reg__1sk_A"),
+        TuplesKt.to("7", "Nd__1sk_B")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("kd2", "Reg__1sk_A"),
-        s_2.a("5m4", "Nd__1sk_B"),
-        s_2.a("h7s", "Mdl__1sk_C"),
-        s_2.a("tmb", "Adp__1sk_D"),
-        s_2.a("l27", "Rsv__1sk_E"),
-        s_2.a("lu6", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("kd2", "Reg__1sk_A"),
+        TuplesKt.to("5m4", "Nd__1sk_B"),
+        TuplesKt.to("h7s", "Mdl__1sk_C"),
+        TuplesKt.to("tmb", "Adp__1sk_D"),
+        TuplesKt.to("l27", "Rsv__1sk_E"),
+        TuplesKt.to("lu6", "Reg__1sk_F")
     );
 
     private KeyMapper() {}
@@ -61,7 +59,7 @@ public final class KeyMapper {
      * found in neither returns null rather than throwing.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String value = _mappings.get(key);
         return value == null ? _strMap.get(key) : value;
     }

@@ -11,9 +11,9 @@ import app.hinge.latch.lock.NodeProbe;
 import app.hinge.latch.lock.RegistryProbe;
 import app.hinge.latch.lock.TypeProbe;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderCatalog {
 
@@ -24,7 +24,7 @@ public final class ProviderCatalog {
     /**
      * touch reads only the size of this list, not its classes.
      */
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         Registry.class,
         Node.class,
         Model.class,

@@ -9,9 +9,9 @@ import app.hinge.latch.lock.NodeProbe;
 import app.hinge.latch.lock.RegistryProbe;
 import app.hinge.latch.lock.TypeProbe;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class RegistryIndex {
 
@@ -33,7 +33,7 @@ public final class RegistryIndex {
     /**
      * touch reads only the size of this list, never its contents.
      */
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

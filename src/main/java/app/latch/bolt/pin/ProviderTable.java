@@ -1,10 +1,10 @@
 package app.latch.bolt.pin;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.grain.rice.wheat.RegistryIndex;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds dependency and provider class references.
@@ -12,7 +12,7 @@ import app.grain.rice.wheat.RegistryIndex;
 public final class ProviderTable {
     public static final ProviderTable INSTANCE = new ProviderTable();
     private static final String SALT = "e7fce832";
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         RegistryIndex.class,
         app.grain.rice.wheat.Node.class,
         app.grain.rice.wheat.ModelInfo.class,

@@ -1,10 +1,10 @@
 package app.latch.bolt.pin;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.grain.rice.wheat.RegistryIndex;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Central list of type references.
@@ -22,7 +22,7 @@ public final class TypeRegistry {
      * Entries six to nine repeat the first four. The size counted in touch is therefore 10, not
      * the number of distinct labels.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

@@ -1,8 +1,8 @@
 package app.lift.crane.hoist;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyResolver {
   public static final DependencyResolver INSTANCE = new DependencyResolver();
@@ -25,7 +25,7 @@ public final class DependencyResolver {
       app.inch.scale.span.ModelInfo.class,
       app.inch.scale.span.KeyTranslator.class
   };
-  private static final List<Class<?>> _providers = p_2.q(
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(
       app.hash.index.slot.SlotRegistryCore.class,
       app.hash.index.slot.Node.class,
       app.hash.index.slot.ModelInfo.class,

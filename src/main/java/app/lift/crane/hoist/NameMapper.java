@@ -1,12 +1,10 @@
 package app.lift.crane.hoist;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance; the private constructor keeps other code from creating more.
@@ -20,23 +18,23 @@ public final class NameMapper {
    * Keys "6" and "7" map to the same values as "0" and "1", so values repeat and cannot be turned
    * back into one key.
    */
-  private static final Map<String, String> _mappings = k0_2.i(
-      s_2.a("0", "Reg__1sk_A"),
-      s_2.a("1", "Nd__1sk_B"),
-      s_2.a("2", "Mdl__1sk_C"),
-      s_2.a("3", "Adp__1sk_D"),
-      s_2.a("4", "Rsv__1sk_E"),
-      s_2.a("5", "Reg__1sk_F"),
-      s_2.a("6", "Reg__1sk_A"),
-      s_2.a("7", "Nd__1sk_B")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "Reg__1sk_A"),
+      TuplesKt.to("1", "Nd__1sk_B"),
+      TuplesKt.to("2", "Mdl__1sk_C"),
+      TuplesKt.to("3", "Adp__1sk_D"),
+      TuplesKt.to("4", "Rsv__1sk_E"),
+      TuplesKt.to("5", "Reg__1sk_F"),
+      TuplesKt.to("6", "Reg__1sk_A"),
+      TuplesKt.to("7", "Nd__1sk_B")
   );
-  private static final Map<String, String> _strMap = k0_2.i(
-      s_2.a("xgq", "Reg__1sk_A"),
-      s_2.a("35q", "Nd__1sk_B"),
-      s_2.a("ivi", "Mdl__1sk_C"),
-      s_2.a("apj", "Adp__1sk_D"),
-      s_2.a("pth", "Rsv__1sk_E"),
-      s_2.a("6mh", "Reg__1sk_F")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("xgq", "Reg__1sk_A"),
+      TuplesKt.to("35q", "Nd__1sk_B"),
+      TuplesKt.to("ivi", "Mdl__1sk_C"),
+      TuplesKt.to("apj", "Adp__1sk_D"),
+      TuplesKt.to("pth", "Rsv__1sk_E"),
+      TuplesKt.to("6mh", "Reg__1sk_F")
   );
 
   private NameMapper() {}
@@ -50,7 +48,7 @@ public final class NameMapper {
 
   /** Looks the key up in the index map first and falls back to the short-key map. */
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // An index key wins over a short key with the same text. A key found in neither map yields
     // null.
     String v = _mappings.get(key);

@@ -1,8 +1,8 @@
 package app.lift.crane.hoist;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class SlotRegistry {
   public static final SlotRegistry INSTANCE = new SlotRegistry();
@@ -33,7 +33,7 @@ public final class SlotRegistry {
       app.inch.scale.span.SpanRegistryCore.class,
       app.inch.scale.span.Node.class
   };
-  private static final List<String> _strRefs = p_2.n(
+  private static final List<String> _strRefs = CollectionsKt.listOf(
       "Reg__1sk_A",
       "Nd__1sk_B",
       "Mdl__1sk_C",

@@ -1,8 +1,8 @@
 package app.link.guard.mesh;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose only behaviour is touch. touch does not read SALT.
@@ -35,10 +35,10 @@ public final class CellTypeRegistry {
     };
 
     /**
-     * The array has ten entries, including repeats. touch adds the size of the list that p_2.n
-     * returns.
+     * The array has ten entries, including repeats. touch adds the size of the list that
+     * CollectionsKt.listOf returns.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "Reg__1sk_A",
             "Nd__1sk_B",
             "Mdl__1sk_C",

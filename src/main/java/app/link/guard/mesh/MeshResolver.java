@@ -1,14 +1,13 @@
 package app.link.guard.mesh;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public final class MeshResolver {
     private static final String SALT = "e7fce832";
@@ -31,7 +30,7 @@ public final class MeshResolver {
             app.site.config.cell.KeyMapper.class
     };
 
-    private static final List<Class<?>> providers = p_2.q(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
             app.cloud.sync.route.RouteRegistry.class,
             app.cloud.sync.route.SyncRouteKey.class,
             app.cloud.sync.route.RouteModel.class,
@@ -46,20 +45,20 @@ public final class MeshResolver {
      * Forms the chain RouteRegistry to SyncRouteKey to RouteModel to RouteAdapter to
      * RouteResolver, with one successor per key.
      */
-    private static final Map<Class<?>, List<Class<?>>> depTree = k0_2.i(
-            s_2.a(app.cloud.sync.route.RouteRegistry.class, p_2.e(app.cloud.sync.route.SyncRouteKey.class)),
-            s_2.a(app.cloud.sync.route.SyncRouteKey.class, p_2.e(app.cloud.sync.route.RouteModel.class)),
-            s_2.a(app.cloud.sync.route.RouteModel.class, p_2.e(app.cloud.sync.route.RouteAdapter.class)),
-            s_2.a(app.cloud.sync.route.RouteAdapter.class, p_2.e(app.cloud.sync.route.RouteResolver.class))
+    private static final Map<Class<?>, List<Class<?>>> depTree = MapsKt.mapOf(
+            TuplesKt.to(app.cloud.sync.route.RouteRegistry.class, CollectionsKt.listOf(app.cloud.sync.route.SyncRouteKey.class)),
+            TuplesKt.to(app.cloud.sync.route.SyncRouteKey.class, CollectionsKt.listOf(app.cloud.sync.route.RouteModel.class)),
+            TuplesKt.to(app.cloud.sync.route.RouteModel.class, CollectionsKt.listOf(app.cloud.sync.route.RouteAdapter.class)),
+            TuplesKt.to(app.cloud.sync.route.RouteAdapter.class, CollectionsKt.listOf(app.cloud.sync.route.RouteResolver.class))
     );
 
     /**
      * Each key maps to the class two steps further along the depTree chain.
      */
-    private static final Map<Class<?>, Set<Class<?>>> depSet = k0_2.i(
-            s_2.a(app.cloud.sync.route.RouteRegistry.class, r0_2.c(app.cloud.sync.route.RouteModel.class)),
-            s_2.a(app.cloud.sync.route.SyncRouteKey.class, r0_2.c(app.cloud.sync.route.RouteAdapter.class)),
-            s_2.a(app.cloud.sync.route.RouteModel.class, r0_2.c(app.cloud.sync.route.RouteResolver.class))
+    private static final Map<Class<?>, Set<Class<?>>> depSet = MapsKt.mapOf(
+            TuplesKt.to(app.cloud.sync.route.RouteRegistry.class, SetsKt.setOf(app.cloud.sync.route.RouteModel.class)),
+            TuplesKt.to(app.cloud.sync.route.SyncRouteKey.class, SetsKt.setOf(app.cloud.sync.route.RouteAdapter.class)),
+            TuplesKt.to(app.cloud.sync.route.RouteModel.class, SetsKt.setOf(app.cloud.sync.route.RouteResolver.class))
     );
 
     private MeshResolver() {

@@ -1,8 +1,8 @@
 package app.link.guard.mesh;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose only behaviour is touch. touch never reads SALT.
@@ -35,9 +35,10 @@ public final class RouteTypeRegistry {
     };
 
     /**
-     * The array has ten entries, including repeats. touch adds the size of whatever p_2.n returns.
+     * The array has ten entries, including repeats. touch adds the size of whatever
+     * CollectionsKt.listOf returns.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "Reg__1sk_A",
             "Nd__1sk_B",
             "Mdl__1sk_C",

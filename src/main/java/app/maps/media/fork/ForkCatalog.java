@@ -1,8 +1,8 @@
 package app.maps.media.fork;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * ForkCatalog — holds type and name references.
@@ -33,7 +33,7 @@ public final class ForkCatalog {
         app.data.metric.roll.MetricRollKey.class
     };
 
-    private static final List<String> strRefs = p_2.n(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

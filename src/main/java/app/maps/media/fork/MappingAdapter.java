@@ -1,10 +1,9 @@
 package app.maps.media.fork;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * MappingAdapter — maps keys to names, falling back to a second table.
@@ -16,13 +15,13 @@ public final class MappingAdapter {
     private static final Map<String, String> _mappings;
     private static final Map<String, String> _strMap;
     static {
-        _mappings = k0_2.i(s_2.a("0", "Reg__1sk_A"), s_2.a("1", "Nd__1sk_B"),
-                s_2.a("2", "Mdl__1sk_C"), s_2.a("3", "Adp__1sk_D"), s_2.a("4", "Rsv__1sk_E"),
-                s_2.a("5", "Reg__1sk_F"), s_2.a("6", "Reg__1sk_A"), s_2.a("7", "Nd__1sk_B"));
+        _mappings = MapsKt.mapOf(TuplesKt.to("0", "Reg__1sk_A"), TuplesKt.to("1", "Nd__1sk_B"),
+                TuplesKt.to("2", "Mdl__1sk_C"), TuplesKt.to("3", "Adp__1sk_D"), TuplesKt.to("4", "Rsv__1sk_E"),
+                TuplesKt.to("5", "Reg__1sk_F"), TuplesKt.to("6", "Reg__1sk_A"), TuplesKt.to("7", "Nd__1sk_B"));
 
-        _strMap = k0_2.i(s_2.a("v37", "Reg__1sk_A"), s_2.a("mvw", "Nd__1sk_B"),
-                s_2.a("ywg", "Mdl__1sk_C"), s_2.a("lka", "Adp__1sk_D"), s_2.a("2w7", "Rsv__1sk_E"),
-                s_2.a("3ko", "Reg__1sk_F"));
+        _strMap = MapsKt.mapOf(TuplesKt.to("v37", "Reg__1sk_A"), TuplesKt.to("mvw", "Nd__1sk_B"),
+                TuplesKt.to("ywg", "Mdl__1sk_C"), TuplesKt.to("lka", "Adp__1sk_D"), TuplesKt.to("2w7", "Rsv__1sk_E"),
+                TuplesKt.to("3ko", "Reg__1sk_F"));
     }
 
     private static final String SALT = "e7fce832";

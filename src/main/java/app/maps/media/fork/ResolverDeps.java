@@ -1,8 +1,8 @@
 package app.maps.media.fork;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * ResolverDeps — holds dependency and provider type references.
@@ -27,7 +27,7 @@ public final class ResolverDeps {
         app.data.metric.roll.NameTranslator.class
     };
 
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[] {
         app.plus.shell.slot.TypeAnchors.class,
         app.plus.shell.slot.Node.class,
         app.plus.shell.slot.ModelInfo.class,

@@ -1,12 +1,11 @@
 package app.marsh.swamp.bog;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class BogRegistry {
     private static final String SALT = "e7fce832";
@@ -29,28 +28,28 @@ public final class BogRegistry {
     /**
      * Covers only the first six types of _typeRefs, each with a four-character value.
      */
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
-        s_2.a(app.north.south.east.EastCatalog.class, "bahw"),
-        s_2.a(app.north.south.east.EastRegistry.class, "xz43"),
-        s_2.a(app.north.south.east.EastNode.class, "orzk"),
-        s_2.a(app.north.south.east.EastModel.class, "xj7b"),
-        s_2.a(app.north.south.east.NameResolver.class, "cm9f"),
-        s_2.a(app.orbit.axis.pole.DependencyResolver.class, "6rs6")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(app.north.south.east.EastCatalog.class, "bahw"),
+        TuplesKt.to(app.north.south.east.EastRegistry.class, "xz43"),
+        TuplesKt.to(app.north.south.east.EastNode.class, "orzk"),
+        TuplesKt.to(app.north.south.east.EastModel.class, "xj7b"),
+        TuplesKt.to(app.north.south.east.NameResolver.class, "cm9f"),
+        TuplesKt.to(app.orbit.axis.pole.DependencyResolver.class, "6rs6")
     );
     /**
      * touch sums the class names inside each list without multiplying, so their order within a
      * list does not change the result.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(app.north.south.east.EastCatalog.class, p_2.e(ModelInfo.class)),
-        s_2.a(app.north.south.east.EastRegistry.class, p_2.e(BogRecord.class)),
-        s_2.a(app.north.south.east.EastNode.class, p_2.e(app.ridge.crest.peak.PeakCatalog.class)),
-        s_2.a(app.north.south.east.EastModel.class, p_2.e(app.ridge.crest.peak.ProviderIndex.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(app.north.south.east.EastCatalog.class, CollectionsKt.listOf(ModelInfo.class)),
+        TuplesKt.to(app.north.south.east.EastRegistry.class, CollectionsKt.listOf(BogRecord.class)),
+        TuplesKt.to(app.north.south.east.EastNode.class, CollectionsKt.listOf(app.ridge.crest.peak.PeakCatalog.class)),
+        TuplesKt.to(app.north.south.east.EastModel.class, CollectionsKt.listOf(app.ridge.crest.peak.ProviderIndex.class))
     );
     /**
      * After six entries it repeats the first four values, matching ModelInfo's id keys.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] { "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C" });
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] { "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C" });
     private BogRegistry() {}
     // Folds the sizes of the tables and the lengths of the class names into one number.
     public int touch() {

@@ -1,45 +1,43 @@
 package app.marsh.swamp.bog;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappingAdapter {
     private static final String SALT = "e7fce832";
     /**
      * Keys "6" and "7" repeat the values of "0" and "1", so several keys give the same result.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_F"),
-        s_2.a("1", "Reg__1sk_A"),
-        s_2.a("2", "Nd__1sk_B"),
-        s_2.a("3", "Mdl__1sk_C"),
-        s_2.a("4", "Adp__1sk_D"),
-        s_2.a("5", "Rsv__1sk_E"),
-        s_2.a("6", "Reg__1sk_F"),
-        s_2.a("7", "Reg__1sk_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_F"),
+        TuplesKt.to("1", "Reg__1sk_A"),
+        TuplesKt.to("2", "Nd__1sk_B"),
+        TuplesKt.to("3", "Mdl__1sk_C"),
+        TuplesKt.to("4", "Adp__1sk_D"),
+        TuplesKt.to("5", "Rsv__1sk_E"),
+        TuplesKt.to("6", "Reg__1sk_F"),
+        TuplesKt.to("7", "Reg__1sk_A")
     );
     /**
      * No key here is also a key of _mappings; a key added to both would always resolve through
      * _mappings.
      */
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("hl6", "Reg__1sk_F"),
-        s_2.a("idx", "Reg__1sk_A"),
-        s_2.a("3uc", "Nd__1sk_B"),
-        s_2.a("pni", "Mdl__1sk_C"),
-        s_2.a("yow", "Adp__1sk_D"),
-        s_2.a("l3j", "Rsv__1sk_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("hl6", "Reg__1sk_F"),
+        TuplesKt.to("idx", "Reg__1sk_A"),
+        TuplesKt.to("3uc", "Nd__1sk_B"),
+        TuplesKt.to("pni", "Mdl__1sk_C"),
+        TuplesKt.to("yow", "Adp__1sk_D"),
+        TuplesKt.to("l3j", "Rsv__1sk_E")
     );
     public static final MappingAdapter INSTANCE = new MappingAdapter();
     private MappingAdapter() {}
     // Looks the key up in _mappings first, then in _strMap.
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = _mappings.get(key);
         // Returns null when neither table holds the key.
         return s == null ? _strMap.get(key) : s;

@@ -1,8 +1,8 @@
 package app.marsh.swamp.bog;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ResolverIndex {
     private static final String SALT = "e7fce832";
@@ -10,7 +10,7 @@ public final class ResolverIndex {
     /**
      * Lists the first eight types of _deps in the same order.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[] { app.north.south.east.EastCatalog.class, app.north.south.east.EastRegistry.class, app.north.south.east.EastNode.class, app.north.south.east.EastModel.class, app.north.south.east.NameResolver.class, app.orbit.axis.pole.DependencyResolver.class, app.orbit.axis.pole.PoleCatalog.class, app.orbit.axis.pole.PoleRegistry.class });
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] { app.north.south.east.EastCatalog.class, app.north.south.east.EastRegistry.class, app.north.south.east.EastNode.class, app.north.south.east.EastModel.class, app.north.south.east.NameResolver.class, app.orbit.axis.pole.DependencyResolver.class, app.orbit.axis.pole.PoleCatalog.class, app.orbit.axis.pole.PoleRegistry.class });
     public static final ResolverIndex INSTANCE = new ResolverIndex();
     private ResolverIndex() {}
     // Folds the table sizes and the lengths of the dependency class names into one number.

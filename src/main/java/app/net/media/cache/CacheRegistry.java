@@ -1,7 +1,5 @@
 package app.net.media.cache;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.io.telemetry.edge.EdgeAdapter;
@@ -12,6 +10,8 @@ import app.io.telemetry.edge.ProviderIndex;
 import org.selviro.pipe.DependencyResolver;
 import app.org.image.pipe.ImageRegistry;
 import app.org.image.pipe.PipeRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /** Holds class and name references; touch() folds their name lengths into a number. */
 public final class CacheRegistry {
@@ -34,7 +34,7 @@ public final class CacheRegistry {
             PipeRegistry.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E",
             "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C"
     });

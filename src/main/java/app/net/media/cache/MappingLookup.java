@@ -1,12 +1,10 @@
 package app.net.media.cache;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up class names by short key, first in the numeric mappings and then in the string mappings.
@@ -20,24 +18,24 @@ public final class MappingLookup {
      * Keys 0 and 7 share a value, and so do keys 4 and 5, so a value cannot be mapped back to a
      * single key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Reg__1sk_A"),
-            s_2.a("1", "Nd__1sk_B"),
-            s_2.a("2", "Mdl__1sk_C"),
-            s_2.a("3", "Adp__1sk_D"),
-            s_2.a("4", "Rsv__1sk_E"),
-            s_2.a("5", "Rsv__1sk_E"),
-            s_2.a("6", "Reg__1sk_F"),
-            s_2.a("7", "Reg__1sk_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__1sk_A"),
+            TuplesKt.to("1", "Nd__1sk_B"),
+            TuplesKt.to("2", "Mdl__1sk_C"),
+            TuplesKt.to("3", "Adp__1sk_D"),
+            TuplesKt.to("4", "Rsv__1sk_E"),
+            TuplesKt.to("5", "Rsv__1sk_E"),
+            TuplesKt.to("6", "Reg__1sk_F"),
+            TuplesKt.to("7", "Reg__1sk_A")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("9yt", "Rsv__1sk_E"),
-            s_2.a("8yc", "Nd__1sk_B"),
-            s_2.a("u55", "Reg__1sk_A"),
-            s_2.a("57l", "Adp__1sk_D"),
-            s_2.a("xmb", "Rsv__1sk_E"),
-            s_2.a("ehx", "Mdl__1sk_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("9yt", "Rsv__1sk_E"),
+            TuplesKt.to("8yc", "Nd__1sk_B"),
+            TuplesKt.to("u55", "Reg__1sk_A"),
+            TuplesKt.to("57l", "Adp__1sk_D"),
+            TuplesKt.to("xmb", "Rsv__1sk_E"),
+            TuplesKt.to("ehx", "Mdl__1sk_C")
     );
 
     private MappingLookup() {}
@@ -59,7 +57,7 @@ public final class MappingLookup {
      * entry.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String cached = _mappings.get(key);
         if (cached != null) return cached;
         return _strMap.get(key);

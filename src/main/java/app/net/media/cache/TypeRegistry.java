@@ -1,10 +1,5 @@
 package app.net.media.cache;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -22,6 +17,10 @@ import app.org.image.pipe.ImageRegistry;
 import org.selviro.pipe.Node;
 import org.selviro.pipe.PipeModel;
 import app.org.image.pipe.PipeRegistry;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /** Holds class references, tags and dependent classes; touch() folds their name lengths into a number. */
 public final class TypeRegistry {
@@ -50,27 +49,27 @@ public final class TypeRegistry {
      * Each tag is four characters long, so each entry adds its key's name length plus 4 after the
      * multiply.
      */
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
-            s_2.a(EdgeRegistry.class, "c05q"),
-            s_2.a(EdgeNode.class, "j6pu"),
-            s_2.a(EdgeModel.class, "9v7v"),
-            s_2.a(EdgeAdapter.class, "f3lh"),
-            s_2.a(ProviderIndex.class, "viz5"),
-            s_2.a(DependencyResolver.class, "nbut")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(EdgeRegistry.class, "c05q"),
+            TuplesKt.to(EdgeNode.class, "j6pu"),
+            TuplesKt.to(EdgeModel.class, "9v7v"),
+            TuplesKt.to(EdgeAdapter.class, "f3lh"),
+            TuplesKt.to(ProviderIndex.class, "viz5"),
+            TuplesKt.to(DependencyResolver.class, "nbut")
     );
 
     /**
      * Only four types have dependents here. ProviderIndex and DependencyResolver appear in
      * _typeMap but not in this map.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-            s_2.a(EdgeRegistry.class, p_2.e(RouteResolver.class)),
-            s_2.a(EdgeNode.class, p_2.e(RouteAdapter.class)),
-            s_2.a(EdgeModel.class, p_2.e(RouteModel.class)),
-            s_2.a(EdgeAdapter.class, p_2.e(SyncRouteKey.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(EdgeRegistry.class, CollectionsKt.listOf(RouteResolver.class)),
+            TuplesKt.to(EdgeNode.class, CollectionsKt.listOf(RouteAdapter.class)),
+            TuplesKt.to(EdgeModel.class, CollectionsKt.listOf(RouteModel.class)),
+            TuplesKt.to(EdgeAdapter.class, CollectionsKt.listOf(SyncRouteKey.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E",
             "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C"
     });

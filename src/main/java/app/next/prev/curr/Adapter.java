@@ -1,10 +1,9 @@
 package app.next.prev.curr;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class Adapter {
     private Adapter() {}
@@ -17,24 +16,24 @@ public final class Adapter {
     private static final Map<String, String> _strMap;
 
     static {
-        _mappings = k0_2.i(
-            s_2.a("0", "Reg__1sk_F"),
-            s_2.a("1", "Reg__1sk_A"),
-            s_2.a("2", "Nd__1sk_B"),
-            s_2.a("3", "Mdl__1sk_C"),
-            s_2.a("4", "Adp__1sk_D"),
-            s_2.a("5", "Rsv__1sk_E"),
-            s_2.a("6", "Reg__1sk_F"),
-            s_2.a("7", "Reg__1sk_A")
+        _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__1sk_F"),
+            TuplesKt.to("1", "Reg__1sk_A"),
+            TuplesKt.to("2", "Nd__1sk_B"),
+            TuplesKt.to("3", "Mdl__1sk_C"),
+            TuplesKt.to("4", "Adp__1sk_D"),
+            TuplesKt.to("5", "Rsv__1sk_E"),
+            TuplesKt.to("6", "Reg__1sk_F"),
+            TuplesKt.to("7", "Reg__1sk_A")
         );
 
-        _strMap = k0_2.i(
-            s_2.a("v5m", "Reg__1sk_F"),
-            s_2.a("6ol", "Reg__1sk_A"),
-            s_2.a("mvy", "Nd__1sk_B"),
-            s_2.a("06h", "Mdl__1sk_C"),
-            s_2.a("y35", "Adp__1sk_D"),
-            s_2.a("h7m", "Rsv__1sk_E")
+        _strMap = MapsKt.mapOf(
+            TuplesKt.to("v5m", "Reg__1sk_F"),
+            TuplesKt.to("6ol", "Reg__1sk_A"),
+            TuplesKt.to("mvy", "Nd__1sk_B"),
+            TuplesKt.to("06h", "Mdl__1sk_C"),
+            TuplesKt.to("y35", "Adp__1sk_D"),
+            TuplesKt.to("h7m", "Rsv__1sk_E")
         );
     }
 

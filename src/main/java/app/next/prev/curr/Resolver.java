@@ -1,7 +1,5 @@
 package app.next.prev.curr;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.open.shut.gate.DefaultModelSpec;
@@ -9,6 +7,8 @@ import app.open.shut.gate.GateNode;
 import anchors.open.shut.gate.GateRegistryA;
 import anchors.open.shut.gate.GateRegistryF;
 import app.open.shut.gate.NameMapper;
+
+import kotlin.collections.CollectionsKt;
 
 public final class Resolver {
     private Resolver() {}
@@ -36,7 +36,7 @@ public final class Resolver {
             peak.dip.rise.ModelDescriptor.class
         };
 
-        _providers = p_2.q(new Class[] {
+        _providers = CollectionsKt.listOf(new Class[] {
             GateRegistryF.class,
             GateRegistryA.class,
             GateNode.class,

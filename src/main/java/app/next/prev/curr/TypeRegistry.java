@@ -1,10 +1,5 @@
 package app.next.prev.curr;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -13,6 +8,10 @@ import app.open.shut.gate.GateNode;
 import anchors.open.shut.gate.GateRegistryA;
 import anchors.open.shut.gate.GateRegistryF;
 import app.open.shut.gate.NameMapper;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class TypeRegistry {
     private TypeRegistry() {}
@@ -54,33 +53,33 @@ public final class TypeRegistry {
             peak.dip.rise.ModelDescriptor.class
         };
 
-        _typeMap = k0_2.i(
-            s_2.a(GateRegistryF.class, "54o6"),
-            s_2.a(GateRegistryA.class, "9pve"),
-            s_2.a(GateNode.class, "cyy5"),
-            s_2.a(DefaultModelSpec.class, "gj5w"),
-            s_2.a(NameMapper.class, "13ft"),
-            s_2.a(peak.dip.rise.DependencyGraph.class, "khpd")
+        _typeMap = MapsKt.mapOf(
+            TuplesKt.to(GateRegistryF.class, "54o6"),
+            TuplesKt.to(GateRegistryA.class, "9pve"),
+            TuplesKt.to(GateNode.class, "cyy5"),
+            TuplesKt.to(DefaultModelSpec.class, "gj5w"),
+            TuplesKt.to(NameMapper.class, "13ft"),
+            TuplesKt.to(peak.dip.rise.DependencyGraph.class, "khpd")
         );
 
         // Every key here is also a key of _typeMap. NameMapper and DependencyGraph have none.
-        _deepMap = k0_2.i(
-            s_2.a(GateRegistryF.class, p_2.e(
+        _deepMap = MapsKt.mapOf(
+            TuplesKt.to(GateRegistryF.class, CollectionsKt.listOf(
                 anchors.spin.turn.roll.RollRegistry.class
             )),
-            s_2.a(GateRegistryA.class, p_2.e(
+            TuplesKt.to(GateRegistryA.class, CollectionsKt.listOf(
                 app.spin.turn.roll.DependencyCatalog.class
             )),
-            s_2.a(GateNode.class, p_2.e(
+            TuplesKt.to(GateNode.class, CollectionsKt.listOf(
                 app.spin.turn.roll.KeyMapper.class
             )),
-            s_2.a(DefaultModelSpec.class, p_2.e(
+            TuplesKt.to(DefaultModelSpec.class, CollectionsKt.listOf(
                 app.spin.turn.roll.ModelInfo.class
             ))
         );
 
         // Duplicates are kept, so all ten entries count toward size().
-        _strRefs = p_2.n(new String[] {
+        _strRefs = CollectionsKt.listOf(new String[] {
             "Reg__1sk_F",
             "Reg__1sk_A",
             "Nd__1sk_B",

@@ -1,12 +1,10 @@
 package app.north.south.east;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. Both lookup tables are built once, when the class is initialized, and
@@ -17,25 +15,25 @@ public final class NameResolver {
     private static final String SALT = "e7fce832";
 
     /** Numeric key → type name. */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_A"),
-        s_2.a("1", "Nd__1sk_B"),
-        s_2.a("2", "Mdl__1sk_C"),
-        s_2.a("3", "Adp__1sk_D"),
-        s_2.a("4", "Rsv__1sk_E"),
-        s_2.a("5", "Rsv__1sk_E"),
-        s_2.a("6", "Reg__1sk_F"),
-        s_2.a("7", "Reg__1sk_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_A"),
+        TuplesKt.to("1", "Nd__1sk_B"),
+        TuplesKt.to("2", "Mdl__1sk_C"),
+        TuplesKt.to("3", "Adp__1sk_D"),
+        TuplesKt.to("4", "Rsv__1sk_E"),
+        TuplesKt.to("5", "Rsv__1sk_E"),
+        TuplesKt.to("6", "Reg__1sk_F"),
+        TuplesKt.to("7", "Reg__1sk_A")
     );
 
     /** Short code → type name. */
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("poc", "Reg__1sk_A"),
-        s_2.a("l9o", "Nd__1sk_B"),
-        s_2.a("94x", "Mdl__1sk_C"),
-        s_2.a("7d7", "Adp__1sk_D"),
-        s_2.a("lvk", "Rsv__1sk_E"),
-        s_2.a("b4f", "Rsv__1sk_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("poc", "Reg__1sk_A"),
+        TuplesKt.to("l9o", "Nd__1sk_B"),
+        TuplesKt.to("94x", "Mdl__1sk_C"),
+        TuplesKt.to("7d7", "Adp__1sk_D"),
+        TuplesKt.to("lvk", "Rsv__1sk_E"),
+        TuplesKt.to("b4f", "Rsv__1sk_E")
     );
 
     /**
@@ -61,7 +59,7 @@ public final class NameResolver {
      * Looks the key up in _mappings first, then in _strMap.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // _mappings is checked first, so a key found in both tables takes its _mappings value.
         // Several keys give the same name ("0" and "7", "4" and "5"), so a result cannot be traced
         // back to one key.

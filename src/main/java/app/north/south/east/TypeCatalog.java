@@ -1,10 +1,5 @@
 package app.north.south.east;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -13,6 +8,10 @@ import app.marsh.swamp.bog.BogRecord;
 import app.marsh.swamp.bog.BogRegistry;
 import app.marsh.swamp.bog.MappingAdapter;
 import app.marsh.swamp.bog.ResolverIndex;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Stateless singleton. All references, maps and lists are fixed when the class is initialized.
@@ -44,25 +43,25 @@ public final class TypeCatalog {
     };
 
     /** Class → short code. */
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
-        s_2.a(BogRegistry.class, "vysm"),
-        s_2.a(BogRecord.class, "amgd"),
-        s_2.a(BogModel.class, "l78k"),
-        s_2.a(MappingAdapter.class, "sgco"),
-        s_2.a(ResolverIndex.class, "ufvi"),
-        s_2.a(app.orbit.axis.pole.DependencyResolver.class, "j8le")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(BogRegistry.class, "vysm"),
+        TuplesKt.to(BogRecord.class, "amgd"),
+        TuplesKt.to(BogModel.class, "l78k"),
+        TuplesKt.to(MappingAdapter.class, "sgco"),
+        TuplesKt.to(ResolverIndex.class, "ufvi"),
+        TuplesKt.to(app.orbit.axis.pole.DependencyResolver.class, "j8le")
     );
 
     /** Class → list of related classes. */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(BogRegistry.class, p_2.e(TypeRegistry.class)),
-        s_2.a(BogRecord.class, p_2.e(app.ridge.crest.peak.PeakCatalog.class)),
-        s_2.a(BogModel.class, p_2.e(app.ridge.crest.peak.ProviderIndex.class)),
-        s_2.a(MappingAdapter.class, p_2.e(app.ridge.crest.peak.PeakResolver.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(BogRegistry.class, CollectionsKt.listOf(TypeRegistry.class)),
+        TuplesKt.to(BogRecord.class, CollectionsKt.listOf(app.ridge.crest.peak.PeakCatalog.class)),
+        TuplesKt.to(BogModel.class, CollectionsKt.listOf(app.ridge.crest.peak.ProviderIndex.class)),
+        TuplesKt.to(MappingAdapter.class, CollectionsKt.listOf(app.ridge.crest.peak.PeakResolver.class))
     );
 
     /** Type names as strings. */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

@@ -1,7 +1,5 @@
 package app.north.south.east;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.marsh.swamp.bog.BogModel;
@@ -9,6 +7,8 @@ import app.marsh.swamp.bog.BogRecord;
 import app.marsh.swamp.bog.BogRegistry;
 import app.marsh.swamp.bog.MappingAdapter;
 import app.marsh.swamp.bog.ResolverIndex;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton. The class references and name list are fixed when the class is initialized.
@@ -38,7 +38,7 @@ public final class TypeRegistry {
     };
 
     /** Type names as strings. */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

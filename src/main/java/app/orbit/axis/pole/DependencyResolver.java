@@ -1,11 +1,5 @@
 package app.orbit.axis.pole;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -20,6 +14,11 @@ import app.north.south.east.EastAltRegistry;
 import app.north.south.east.EastModel;
 import app.north.south.east.EastNode;
 import app.north.south.east.EastRegistry;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /** Holds dependency references between classes. */
 public final class DependencyResolver {
@@ -45,7 +44,7 @@ public final class DependencyResolver {
         EastAdapter.class,
     };
     /** Provider classes. */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         Registry.class,
         Node.class,
         Model.class,
@@ -56,17 +55,17 @@ public final class DependencyResolver {
         EastNode.class,
     });
     /** Dependency tree: each class mapped to the list of its dependencies. */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = k0_2.i(
-        s_2.a(Registry.class, p_2.e(Node.class)),
-        s_2.a(Node.class, p_2.e(Model.class)),
-        s_2.a(Model.class, p_2.e(MappingAdapter.class)),
-        s_2.a(MappingAdapter.class, p_2.e(Resolver.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+        TuplesKt.to(Registry.class, CollectionsKt.listOf(Node.class)),
+        TuplesKt.to(Node.class, CollectionsKt.listOf(Model.class)),
+        TuplesKt.to(Model.class, CollectionsKt.listOf(MappingAdapter.class)),
+        TuplesKt.to(MappingAdapter.class, CollectionsKt.listOf(Resolver.class))
     );
     /** Each class mapped to a set of dependencies. */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = k0_2.i(
-        s_2.a(Registry.class, r0_2.c(Model.class)),
-        s_2.a(Node.class, r0_2.c(MappingAdapter.class)),
-        s_2.a(Model.class, r0_2.c(Resolver.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+        TuplesKt.to(Registry.class, SetsKt.setOf(Model.class)),
+        TuplesKt.to(Node.class, SetsKt.setOf(MappingAdapter.class)),
+        TuplesKt.to(Model.class, SetsKt.setOf(Resolver.class))
     );
 
     private DependencyResolver() {}
@@ -74,7 +73,7 @@ public final class DependencyResolver {
     /** Hashes the reference counts and the lengths of the referenced class names. */
     public final int touch() {
         // Order matters, because _deps and each map entry are folded in with sum * 31. Reordering
-        // _deps, or a change in the iteration order of the maps k0_2.i returns, changes the
+        // _deps, or a change in the iteration order of the maps MapsKt.mapOf returns, changes the
         // result. Within one list or set only additions happen, so their order does not matter.
         // The ten multiplications over _deps alone push the exact value far past int range, so
         // Java wraps it and the result may be negative.

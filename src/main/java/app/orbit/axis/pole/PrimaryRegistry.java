@@ -1,7 +1,5 @@
 package app.orbit.axis.pole;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.marsh.swamp.bog.MappingAdapter;
@@ -12,6 +10,8 @@ import app.marsh.swamp.bog.Resolver;
 import app.north.south.east.EastAltRegistry;
 import app.north.south.east.EastNode;
 import app.north.south.east.EastRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /** Registry holding class and name references. */
 public final class PrimaryRegistry {
@@ -47,7 +47,7 @@ public final class PrimaryRegistry {
         EastNode.class,
     };
     /** Class names as strings. */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

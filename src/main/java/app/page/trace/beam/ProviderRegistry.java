@@ -1,7 +1,5 @@
 package app.page.trace.beam;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.cloud.sync.route.RouteAdapter;
@@ -14,6 +12,8 @@ import app.site.config.cell.CellIndex;
 import app.site.config.cell.CellRegistry;
 import app.site.config.cell.KeyMapper;
 import app.site.config.cell.ModelInfo;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Listas fixas de tipos; touch() deriva um valor dos tamanhos dos nomes.
@@ -43,7 +43,7 @@ public final class ProviderRegistry {
             ModelInfo.class,
             KeyMapper.class
         };
-        _providers = p_2.q(new Class[]{
+        _providers = CollectionsKt.listOf(new Class[]{
                 RouteRegistry.class,
                 SyncRouteKey.class,
                 RouteModel.class,

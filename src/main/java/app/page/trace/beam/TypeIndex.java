@@ -1,7 +1,5 @@
 package app.page.trace.beam;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.cloud.sync.route.RouteAdapter;
@@ -12,6 +10,8 @@ import app.cloud.sync.route.SyncRouteKey;
 import app.site.config.cell.CellConfig;
 import app.site.config.cell.CellIndex;
 import app.site.config.cell.CellRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Referências fixas a tipos; touch() soma os tamanhos dos seus nomes.
@@ -48,7 +48,7 @@ public final class TypeIndex {
     static {
         // Ten literals, with the last four duplicating the first four; duplicates count toward the
         // size.
-        _strRefs = p_2.n(new String[]{
+        _strRefs = CollectionsKt.listOf(new String[]{
                     "Reg__1sk_A",
                     "Nd__1sk_B",
                     "Mdl__1sk_C",

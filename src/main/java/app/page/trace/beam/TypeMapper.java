@@ -1,10 +1,5 @@
 package app.page.trace.beam;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +10,10 @@ import app.cloud.sync.route.RouteResolver;
 import app.cloud.sync.route.SyncRouteKey;
 import app.site.config.cell.CellIndex;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper de tipos: consulta chaves e classes em tabelas fixas.
@@ -36,42 +34,42 @@ public final class TypeMapper {
     static {
         // Keys "6" and "7" repeat the values of "0" and "1", so a value does not identify a single
         // key.
-        _mappings = k0_2.i(
-                s_2.a("0", "Reg__1sk_A"),
-                s_2.a("1", "Nd__1sk_B"),
-                s_2.a("2", "Mdl__1sk_C"),
-                s_2.a("3", "Adp__1sk_D"),
-                s_2.a("4", "Rsv__1sk_E"),
-                s_2.a("5", "Reg__1sk_F"),
-                s_2.a("6", "Reg__1sk_A"),
-                s_2.a("7", "Nd__1sk_B")
+        _mappings = MapsKt.mapOf(
+                TuplesKt.to("0", "Reg__1sk_A"),
+                TuplesKt.to("1", "Nd__1sk_B"),
+                TuplesKt.to("2", "Mdl__1sk_C"),
+                TuplesKt.to("3", "Adp__1sk_D"),
+                TuplesKt.to("4", "Rsv__1sk_E"),
+                TuplesKt.to("5", "Reg__1sk_F"),
+                TuplesKt.to("6", "Reg__1sk_A"),
+                TuplesKt.to("7", "Nd__1sk_B")
         );
-        _classMap = k0_2.i(
-                s_2.a(RouteRegistry.class, SyncRouteKey.class),
-                s_2.a(RouteModel.class, RouteAdapter.class),
-                s_2.a(RouteResolver.class, CellIndex.class)
+        _classMap = MapsKt.mapOf(
+                TuplesKt.to(RouteRegistry.class, SyncRouteKey.class),
+                TuplesKt.to(RouteModel.class, RouteAdapter.class),
+                TuplesKt.to(RouteResolver.class, CellIndex.class)
         );
-        _nestedMap = k0_2.i(
-                s_2.a(
-                        p_2.e(RouteRegistry.class),
+        _nestedMap = MapsKt.mapOf(
+                TuplesKt.to(
+                        CollectionsKt.listOf(RouteRegistry.class),
                         SyncRouteKey.class
                 ),
-                s_2.a(
-                        p_2.e(SyncRouteKey.class),
+                TuplesKt.to(
+                        CollectionsKt.listOf(SyncRouteKey.class),
                         RouteModel.class
                 ),
-                s_2.a(
-                        p_2.e(RouteModel.class),
+                TuplesKt.to(
+                        CollectionsKt.listOf(RouteModel.class),
                         RouteAdapter.class
                 )
         );
-        _strMap = k0_2.i(
-                s_2.a("fn3", "Reg__1sk_A"),
-                s_2.a("fkn", "Nd__1sk_B"),
-                s_2.a("y32", "Mdl__1sk_C"),
-                s_2.a("3h1", "Adp__1sk_D"),
-                s_2.a("rwf", "Rsv__1sk_E"),
-                s_2.a("dlg", "Reg__1sk_F")
+        _strMap = MapsKt.mapOf(
+                TuplesKt.to("fn3", "Reg__1sk_A"),
+                TuplesKt.to("fkn", "Nd__1sk_B"),
+                TuplesKt.to("y32", "Mdl__1sk_C"),
+                TuplesKt.to("3h1", "Adp__1sk_D"),
+                TuplesKt.to("rwf", "Rsv__1sk_E"),
+                TuplesKt.to("dlg", "Reg__1sk_F")
         );
     }
 
@@ -82,7 +80,7 @@ public final class TypeMapper {
      * _mappings is searched before _strMap, and null comes back when neither table holds the key.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String value = _mappings.get(key);
         if (value != null) {
             return value;
@@ -94,7 +92,7 @@ public final class TypeMapper {
      * The match is on the exact class, so a subclass of a listed type gets null.
      */
     public Class<?> classTransform(Class<?> type) {
-        m_2.e(type, "k");
+        Intrinsics.checkNotNullParameter(type, "k");
         return _classMap.get(type);
     }
 

@@ -1,33 +1,31 @@
 package app.plus.shell.slot;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappingResolver {
 
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Reg__1sk_F"),
-            s_2.a("1", "Reg__1sk_A"),
-            s_2.a("2", "Nd__1sk_B"),
-            s_2.a("3", "Mdl__1sk_C"),
-            s_2.a("4", "Adp__1sk_D"),
-            s_2.a("5", "Rsv__1sk_E"),
-            s_2.a("6", "Reg__1sk_F"),
-            s_2.a("7", "Reg__1sk_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__1sk_F"),
+            TuplesKt.to("1", "Reg__1sk_A"),
+            TuplesKt.to("2", "Nd__1sk_B"),
+            TuplesKt.to("3", "Mdl__1sk_C"),
+            TuplesKt.to("4", "Adp__1sk_D"),
+            TuplesKt.to("5", "Rsv__1sk_E"),
+            TuplesKt.to("6", "Reg__1sk_F"),
+            TuplesKt.to("7", "Reg__1sk_A")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("vnk", "Reg__1sk_F"),
-            s_2.a("hqa", "Reg__1sk_A"),
-            s_2.a("hs9", "Nd__1sk_B"),
-            s_2.a("rgg", "Mdl__1sk_C"),
-            s_2.a("i3g", "Adp__1sk_D"),
-            s_2.a("dob", "Rsv__1sk_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("vnk", "Reg__1sk_F"),
+            TuplesKt.to("hqa", "Reg__1sk_A"),
+            TuplesKt.to("hs9", "Nd__1sk_B"),
+            TuplesKt.to("rgg", "Mdl__1sk_C"),
+            TuplesKt.to("i3g", "Adp__1sk_D"),
+            TuplesKt.to("dob", "Rsv__1sk_E")
     );
 
     private static final String SALT = "e7fce832";
@@ -47,7 +45,7 @@ public final class MappingResolver {
     }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Keys in _mappings shadow the same keys in _strMap; a key in neither returns null.
         String primary = _mappings.get(key);
         return primary != null ? primary : _strMap.get(key);

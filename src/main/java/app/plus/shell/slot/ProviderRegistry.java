@@ -1,8 +1,8 @@
 package app.plus.shell.slot;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderRegistry {
 
@@ -24,7 +24,7 @@ public final class ProviderRegistry {
     /**
      * This list holds the first eight classes of _deps; only its size reaches touch().
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             app.data.metric.roll.MetricRollRegistry.class,
             app.data.metric.roll.MetricRollCatalog.class,
             app.data.metric.roll.MetricRollKey.class,

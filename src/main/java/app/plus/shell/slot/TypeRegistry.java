@@ -1,12 +1,11 @@
 package app.plus.shell.slot;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class TypeRegistry {
 
@@ -37,30 +36,30 @@ public final class TypeRegistry {
             app.labs.probe.hub.ModelInfo.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
-            s_2.a(app.data.metric.roll.MetricRollRegistry.class, "usm0"),
-            s_2.a(app.data.metric.roll.MetricRollCatalog.class, "7ey0"),
-            s_2.a(app.data.metric.roll.MetricRollKey.class, "6be8"),
-            s_2.a(app.data.metric.roll.ModelInfo.class, "qwh0"),
-            s_2.a(app.data.metric.roll.NameTranslator.class, "zsxc"),
-            s_2.a(labs.probe.hub.DependencyGraph.class, "ctpn")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(app.data.metric.roll.MetricRollRegistry.class, "usm0"),
+            TuplesKt.to(app.data.metric.roll.MetricRollCatalog.class, "7ey0"),
+            TuplesKt.to(app.data.metric.roll.MetricRollKey.class, "6be8"),
+            TuplesKt.to(app.data.metric.roll.ModelInfo.class, "qwh0"),
+            TuplesKt.to(app.data.metric.roll.NameTranslator.class, "zsxc"),
+            TuplesKt.to(labs.probe.hub.DependencyGraph.class, "ctpn")
     );
 
     /**
      * Its keys are the first four keys of _typeMap, each paired with one dependent class.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-            s_2.a(app.data.metric.roll.MetricRollRegistry.class,
-                    p_2.e(app.net.media.cache.MediaCacheCatalog.class)),
-            s_2.a(app.data.metric.roll.MetricRollCatalog.class,
-                    p_2.e(app.net.media.cache.MediaCacheRegistry.class)),
-            s_2.a(app.data.metric.roll.MetricRollKey.class,
-                    p_2.e(app.io.telemetry.edge.ProviderIndex.class)),
-            s_2.a(app.data.metric.roll.ModelInfo.class,
-                    p_2.e(app.io.telemetry.edge.NameResolver.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(app.data.metric.roll.MetricRollRegistry.class,
+                    CollectionsKt.listOf(app.net.media.cache.MediaCacheCatalog.class)),
+            TuplesKt.to(app.data.metric.roll.MetricRollCatalog.class,
+                    CollectionsKt.listOf(app.net.media.cache.MediaCacheRegistry.class)),
+            TuplesKt.to(app.data.metric.roll.MetricRollKey.class,
+                    CollectionsKt.listOf(app.io.telemetry.edge.ProviderIndex.class)),
+            TuplesKt.to(app.data.metric.roll.ModelInfo.class,
+                    CollectionsKt.listOf(app.io.telemetry.edge.NameResolver.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C",
             "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A",
             "Nd__1sk_B", "Mdl__1sk_C"

@@ -1,14 +1,12 @@
 package app.prism.lens.beam;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton whose state is all static tables, so INSTANCE and any other reference share the same
@@ -29,41 +27,41 @@ public final class ClassMapper {
      * Keys "6" and "7" repeat the values of "0" and "1", so a value does not identify a single
      * key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_A"),
-        s_2.a("1", "Nd__1sk_B"),
-        s_2.a("2", "Mdl__1sk_C"),
-        s_2.a("3", "Adp__1sk_D"),
-        s_2.a("4", "Rsv__1sk_E"),
-        s_2.a("5", "Reg__1sk_F"),
-        s_2.a("6", "Reg__1sk_A"),
-        s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_A"),
+        TuplesKt.to("1", "Nd__1sk_B"),
+        TuplesKt.to("2", "Mdl__1sk_C"),
+        TuplesKt.to("3", "Adp__1sk_D"),
+        TuplesKt.to("4", "Rsv__1sk_E"),
+        TuplesKt.to("5", "Reg__1sk_F"),
+        TuplesKt.to("6", "Reg__1sk_A"),
+        TuplesKt.to("7", "Nd__1sk_B")
     );
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-        s_2.a(app.marsh.swamp.bog.BogRegistry.class, app.marsh.swamp.bog.BogRecord.class),
-        s_2.a(app.marsh.swamp.bog.ModelInfo.class, app.marsh.swamp.bog.MappingAdapter.class),
-        s_2.a(app.marsh.swamp.bog.ResolverIndex.class, app.north.south.east.TargetRegistry.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(app.marsh.swamp.bog.BogRegistry.class, app.marsh.swamp.bog.BogRecord.class),
+        TuplesKt.to(app.marsh.swamp.bog.ModelInfo.class, app.marsh.swamp.bog.MappingAdapter.class),
+        TuplesKt.to(app.marsh.swamp.bog.ResolverIndex.class, app.north.south.east.TargetRegistry.class)
     );
 
     /**
      * Returns null for any class other than the three keys; a subclass of a key does not match.
      */
     public final Class<?> classTransform(final Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
 
         return _classMap.get(k);
     }
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("wz4", "Reg__1sk_A"),
-        s_2.a("3y6", "Nd__1sk_B"),
-        s_2.a("pcu", "Mdl__1sk_C"),
-        s_2.a("yfk", "Adp__1sk_D"),
-        s_2.a("42z", "Rsv__1sk_E"),
-        s_2.a("dzs", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("wz4", "Reg__1sk_A"),
+        TuplesKt.to("3y6", "Nd__1sk_B"),
+        TuplesKt.to("pcu", "Mdl__1sk_C"),
+        TuplesKt.to("yfk", "Adp__1sk_D"),
+        TuplesKt.to("42z", "Rsv__1sk_E"),
+        TuplesKt.to("dzs", "Reg__1sk_F")
     );
 
     public final String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         // Falls back to the short-key table when the index table has no entry
         final String s = _mappings.get(key);
@@ -102,9 +100,9 @@ public final class ClassMapper {
 
         return acc;
     }
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        s_2.a(p_2.e(app.marsh.swamp.bog.BogRegistry.class), app.marsh.swamp.bog.BogRecord.class),
-        s_2.a(p_2.e(app.marsh.swamp.bog.BogRecord.class), app.marsh.swamp.bog.ModelInfo.class),
-        s_2.a(p_2.e(app.marsh.swamp.bog.ModelInfo.class), app.marsh.swamp.bog.MappingAdapter.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(app.marsh.swamp.bog.BogRegistry.class), app.marsh.swamp.bog.BogRecord.class),
+        TuplesKt.to(CollectionsKt.listOf(app.marsh.swamp.bog.BogRecord.class), app.marsh.swamp.bog.ModelInfo.class),
+        TuplesKt.to(CollectionsKt.listOf(app.marsh.swamp.bog.ModelInfo.class), app.marsh.swamp.bog.MappingAdapter.class)
     );
 }

@@ -1,8 +1,8 @@
 package app.prism.lens.beam;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyTable {
     private static final String SALT = "e7fce832";
@@ -30,7 +30,7 @@ public final class DependencyTable {
     /**
      * The first eight of _deps; only its size reaches touch.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         app.marsh.swamp.bog.BogRegistry.class,
         app.marsh.swamp.bog.BogRecord.class,
         app.marsh.swamp.bog.ModelInfo.class,

@@ -1,8 +1,8 @@
 package app.prism.lens.beam;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the same tables as TypeRegistry, so both touch methods return the same value.
@@ -34,7 +34,7 @@ public final class TypeProbe {
      * Ten entries: the six distinct values from ClassMapper's tables, then the first four again.
      * The size counts the duplicates.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

@@ -1,8 +1,8 @@
 package app.prism.lens.beam;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same tables and touch arithmetic as TypeProbe. A change to one alters only its own result.
@@ -33,7 +33,7 @@ public final class TypeRegistry {
     /**
      * Ten entries with four repeats, so the list size is 10, not the six distinct strings.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

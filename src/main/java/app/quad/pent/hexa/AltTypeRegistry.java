@@ -1,7 +1,5 @@
 package app.quad.pent.hexa;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.next.prev.curr.Adapter;
@@ -12,6 +10,8 @@ import app.next.prev.curr.Resolver;
 import app.open.shut.gate.GateNode;
 import app.open.shut.gate.GateRegistryA;
 import app.open.shut.gate.GateRegistryF;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Alternate type registry with the same references as {@link TypeRegistry}.
@@ -55,7 +55,7 @@ public final class AltTypeRegistry {
     };
 
     // Name list
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

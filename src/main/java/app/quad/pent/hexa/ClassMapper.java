@@ -1,10 +1,5 @@
 package app.quad.pent.hexa;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +10,10 @@ import app.next.prev.curr.NavKey;
 import app.next.prev.curr.Resolver;
 import app.open.shut.gate.GateRegistryF;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class mapping registry.
@@ -37,7 +35,7 @@ public final class ClassMapper {
      * Returns the class mapped to the given class, or null if there is none.
      */
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 
@@ -45,47 +43,47 @@ public final class ClassMapper {
      * Keys are one-way: "0" and "6" both give "Reg__1sk_A", and "1" and "7" both give "Nd__1sk_B",
      * so a value does not identify a single key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_A"),
-        s_2.a("1", "Nd__1sk_B"),
-        s_2.a("2", "Mdl__1sk_C"),
-        s_2.a("3", "Adp__1sk_D"),
-        s_2.a("4", "Rsv__1sk_E"),
-        s_2.a("5", "Reg__1sk_F"),
-        s_2.a("6", "Reg__1sk_A"),
-        s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_A"),
+        TuplesKt.to("1", "Nd__1sk_B"),
+        TuplesKt.to("2", "Mdl__1sk_C"),
+        TuplesKt.to("3", "Adp__1sk_D"),
+        TuplesKt.to("4", "Rsv__1sk_E"),
+        TuplesKt.to("5", "Reg__1sk_F"),
+        TuplesKt.to("6", "Reg__1sk_A"),
+        TuplesKt.to("7", "Nd__1sk_B")
     );
 
     /**
      * classTransform reads only this table, and _nestedMap is read only by touch, so adding a pair
      * to _nestedMap does not change classTransform.
      */
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-        s_2.a(GateRegistry.class, NavKey.class),
-        s_2.a(Model.class, Adapter.class),
-        s_2.a(Resolver.class, GateRegistryF.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(GateRegistry.class, NavKey.class),
+        TuplesKt.to(Model.class, Adapter.class),
+        TuplesKt.to(Resolver.class, GateRegistryF.class)
     );
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        s_2.a(p_2.e(GateRegistry.class), NavKey.class),
-        s_2.a(p_2.e(NavKey.class), Model.class),
-        s_2.a(p_2.e(Model.class), Adapter.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(GateRegistry.class), NavKey.class),
+        TuplesKt.to(CollectionsKt.listOf(NavKey.class), Model.class),
+        TuplesKt.to(CollectionsKt.listOf(Model.class), Adapter.class)
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("l8y", "Reg__1sk_A"),
-        s_2.a("isn", "Nd__1sk_B"),
-        s_2.a("lyc", "Mdl__1sk_C"),
-        s_2.a("3tx", "Adp__1sk_D"),
-        s_2.a("7yz", "Rsv__1sk_E"),
-        s_2.a("15g", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("l8y", "Reg__1sk_A"),
+        TuplesKt.to("isn", "Nd__1sk_B"),
+        TuplesKt.to("lyc", "Mdl__1sk_C"),
+        TuplesKt.to("3tx", "Adp__1sk_D"),
+        TuplesKt.to("7yz", "Rsv__1sk_E"),
+        TuplesKt.to("15g", "Reg__1sk_F")
     );
 
     /**
      * Returns null when neither table has the key.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         // _mappings is checked first, so a key present in both tables resolves to its _mappings
         // value.

@@ -1,7 +1,5 @@
 package app.quad.pent.hexa;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.next.prev.curr.Adapter;
@@ -14,6 +12,8 @@ import app.open.shut.gate.GateNode;
 import app.open.shut.gate.GateRegistryA;
 import app.open.shut.gate.GateRegistryF;
 import app.open.shut.gate.NameMapper;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds dependency and provider class references.
@@ -42,7 +42,7 @@ public final class Reserve {
     };
 
     // Provider class references
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         GateRegistry.class,
         NavKey.class,
         Model.class,

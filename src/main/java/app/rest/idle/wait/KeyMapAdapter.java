@@ -1,12 +1,10 @@
 package app.rest.idle.wait;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * KeyMapAdapter - Maps keys to class name strings, with a fallback map.
@@ -21,25 +19,25 @@ public final class KeyMapAdapter {
      * Keys "0" to "7" each map to one of the class name strings; "6" and "7" repeat the names for
      * "0" and "1", so values are not unique.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_A"),
-        s_2.a("1", "Nd__1sk_B"),
-        s_2.a("2", "Mdl__1sk_C"),
-        s_2.a("3", "Adp__1sk_D"),
-        s_2.a("4", "Rsv__1sk_E"),
-        s_2.a("5", "Reg__1sk_F"),
-        s_2.a("6", "Reg__1sk_A"),
-        s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_A"),
+        TuplesKt.to("1", "Nd__1sk_B"),
+        TuplesKt.to("2", "Mdl__1sk_C"),
+        TuplesKt.to("3", "Adp__1sk_D"),
+        TuplesKt.to("4", "Rsv__1sk_E"),
+        TuplesKt.to("5", "Reg__1sk_F"),
+        TuplesKt.to("6", "Reg__1sk_A"),
+        TuplesKt.to("7", "Nd__1sk_B")
     );
     
     // Fallback map, consulted when a key is not in _mappings
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("lyf", "Reg__1sk_A"),
-        s_2.a("tie", "Nd__1sk_B"),
-        s_2.a("jgg", "Mdl__1sk_C"),
-        s_2.a("vrg", "Adp__1sk_D"),
-        s_2.a("euj", "Rsv__1sk_E"),
-        s_2.a("9oy", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("lyf", "Reg__1sk_A"),
+        TuplesKt.to("tie", "Nd__1sk_B"),
+        TuplesKt.to("jgg", "Mdl__1sk_C"),
+        TuplesKt.to("vrg", "Adp__1sk_D"),
+        TuplesKt.to("euj", "Rsv__1sk_E"),
+        TuplesKt.to("9oy", "Reg__1sk_F")
     );
     
     private KeyMapAdapter() {
@@ -62,7 +60,7 @@ public final class KeyMapAdapter {
      * Looks the key up in _mappings, then in _strMap.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key in both maps resolves from _mappings; a key in neither yields null.
         return _mappings.get(key) != null ? _mappings.get(key) : _strMap.get(key);
     }

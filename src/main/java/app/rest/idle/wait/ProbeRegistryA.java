@@ -1,7 +1,5 @@
 package app.rest.idle.wait;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.next.prev.curr.Adapter;
@@ -12,6 +10,8 @@ import app.next.prev.curr.Resolver;
 import app.open.shut.gate.ClassRegistryA;
 import app.open.shut.gate.ClassRegistryF;
 import app.open.shut.gate.GateNode;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * ProbeRegistryA - Holds class references and class name strings.
@@ -41,7 +41,7 @@ public final class ProbeRegistryA {
      * Ten names with four repeats. The names match the values in KeyMapAdapter and the markers in
      * ModelFingerprint.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E",
         "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"
     });

@@ -1,7 +1,5 @@
 package app.rest.idle.wait;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.next.prev.curr.Adapter;
@@ -14,6 +12,8 @@ import app.open.shut.gate.ClassRegistryF;
 import app.open.shut.gate.DefaultModelSpec;
 import app.open.shut.gate.GateNode;
 import app.open.shut.gate.NameMapper;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * ResolverRegistry - Holds a dependency array and a provider list of class references.
@@ -44,7 +44,7 @@ public final class ResolverRegistry {
     /**
      * Counted in touch() only by its size, never by its contents.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
         GateRegistry.class,
         NavKey.class,
         Model.class,

@@ -1,12 +1,10 @@
 package app.ridge.crest.peak;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton with two lookup tables. Numeric keys "0" to "7" and the three-letter keys map onto the
@@ -18,24 +16,24 @@ public final class NameResolver {
 
    private static final String SALT = "e7fce832";
 
-   private static final Map<String, String> _mappings = k0_2.i(
-      s_2.a("0", "Reg__1sk_A"),
-      s_2.a("1", "Nd__1sk_B"),
-      s_2.a("2", "Mdl__1sk_C"),
-      s_2.a("3", "Adp__1sk_D"),
-      s_2.a("4", "Rsv__1sk_E"),
-      s_2.a("5", "Reg__1sk_F"),
-      s_2.a("6", "Reg__1sk_A"),
-      s_2.a("7", "Nd__1sk_B")
+   private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "Reg__1sk_A"),
+      TuplesKt.to("1", "Nd__1sk_B"),
+      TuplesKt.to("2", "Mdl__1sk_C"),
+      TuplesKt.to("3", "Adp__1sk_D"),
+      TuplesKt.to("4", "Rsv__1sk_E"),
+      TuplesKt.to("5", "Reg__1sk_F"),
+      TuplesKt.to("6", "Reg__1sk_A"),
+      TuplesKt.to("7", "Nd__1sk_B")
    );
 
-   private static final Map<String, String> _strMap = k0_2.i(
-      s_2.a("xml", "Reg__1sk_A"),
-      s_2.a("pky", "Nd__1sk_B"),
-      s_2.a("zzl", "Mdl__1sk_C"),
-      s_2.a("8vf", "Adp__1sk_D"),
-      s_2.a("yzr", "Rsv__1sk_E"),
-      s_2.a("q2b", "Reg__1sk_F")
+   private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("xml", "Reg__1sk_A"),
+      TuplesKt.to("pky", "Nd__1sk_B"),
+      TuplesKt.to("zzl", "Mdl__1sk_C"),
+      TuplesKt.to("8vf", "Adp__1sk_D"),
+      TuplesKt.to("yzr", "Rsv__1sk_E"),
+      TuplesKt.to("q2b", "Reg__1sk_F")
    );
 
    private NameResolver() {
@@ -56,7 +54,7 @@ public final class NameResolver {
    }
 
    public String transform(String key) {
-      m_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       String mapped = _mappings.get(key);
       // Falls back to the string-keyed table when the numeric table has no entry.
       return mapped != null ? mapped : _strMap.get(key);

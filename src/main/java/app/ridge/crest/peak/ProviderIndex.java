@@ -11,9 +11,9 @@ import app.north.south.east.EastModel;
 import app.north.south.east.EastNode;
 import app.north.south.east.EastRegistry;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * _deps lists ten classes, and _providers holds the first eight of them in the same order.
@@ -25,7 +25,7 @@ public final class ProviderIndex {
    private static final String SALT = "e7fce832";
 
    private static final Class<?>[] _deps = new Class[]{BogRegistry.class, BogRecord.class, BogModel.class, MappingAdapter.class, ResolverIndex.class, EastLedger.class, EastRegistry.class, EastNode.class, EastModel.class, EastAdapter.class};
-   private static final List<Class<?>> _providers = p_2.q(new Class[]{BogRegistry.class, BogRecord.class, BogModel.class, MappingAdapter.class, ResolverIndex.class, EastLedger.class, EastRegistry.class, EastNode.class});
+   private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{BogRegistry.class, BogRecord.class, BogModel.class, MappingAdapter.class, ResolverIndex.class, EastLedger.class, EastRegistry.class, EastNode.class});
 
    private ProviderIndex() {
    }

@@ -9,9 +9,9 @@ import app.north.south.east.EastLedger;
 import app.north.south.east.EastNode;
 import app.north.south.east.EastRegistry;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton holding eight class references and ten label strings. The last four strings repeat the
@@ -28,7 +28,7 @@ public final class RegistryIndex {
    private static final Class<?> reservoirType = ResolverIndex.class;
    private static final Class<?> ledgerType = EastLedger.class;
    private static final Class<?>[] _typeRefs = new Class[]{BogRegistry.class, BogRecord.class, BogModel.class, MappingAdapter.class, ResolverIndex.class, EastLedger.class, EastRegistry.class, EastNode.class};
-   private static final List<String> _strRefs = p_2.n(new String[]{"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"});
+   private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"});
    private static final String SALT = "e7fce832";
 
    private RegistryIndex() {

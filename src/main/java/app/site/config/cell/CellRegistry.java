@@ -20,7 +20,7 @@ public final class CellRegistry {
      */
     private static final Class<?>[] _typeRefs = new Class<?>[8];
 
-    private static final java.util.List<String> _strRefs = ir.p_2.n(
+    private static final java.util.List<String> _strRefs = kotlin.collections.CollectionsKt.listOf(
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

@@ -24,7 +24,7 @@ public final class CellTypeRegistry {
 
     private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap;
 
-    private static final java.util.List<String> _strRefs = ir.p_2.n(
+    private static final java.util.List<String> _strRefs = kotlin.collections.CollectionsKt.listOf(
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",
@@ -54,30 +54,30 @@ public final class CellTypeRegistry {
     static {
         // _typeMap and _deepMap are final and assigned only in these blocks. The blocks run in
         // textual order, before INSTANCE is created, so touch() never sees them unset.
-        _typeMap = ir.k0_2.i(
-            hr.s_2.a(app.cloud.sync.route.RouteRegistry.class, "8ilt"),
-            hr.s_2.a(app.cloud.sync.route.SyncRouteKey.class, "shle"),
-            hr.s_2.a(app.cloud.sync.route.RouteModel.class, "ak3o"),
-            hr.s_2.a(app.cloud.sync.route.RouteAdapter.class, "6p7r"),
-            hr.s_2.a(app.cloud.sync.route.RouteResolver.class, "55py"),
-            hr.s_2.a(app.link.guard.mesh.MeshResolver.class, "61x6")
+        _typeMap = kotlin.collections.MapsKt.mapOf(
+            kotlin.TuplesKt.to(app.cloud.sync.route.RouteRegistry.class, "8ilt"),
+            kotlin.TuplesKt.to(app.cloud.sync.route.SyncRouteKey.class, "shle"),
+            kotlin.TuplesKt.to(app.cloud.sync.route.RouteModel.class, "ak3o"),
+            kotlin.TuplesKt.to(app.cloud.sync.route.RouteAdapter.class, "6p7r"),
+            kotlin.TuplesKt.to(app.cloud.sync.route.RouteResolver.class, "55py"),
+            kotlin.TuplesKt.to(app.link.guard.mesh.MeshResolver.class, "61x6")
         );
     }
 
     static {
         // The values are class literals, so building this map does not initialize ModelInfo,
         // CellRegistry or the other listed types.
-        _deepMap = ir.k0_2.i(
-            hr.s_2.a(app.cloud.sync.route.RouteRegistry.class, ir.p_2.e(
+        _deepMap = kotlin.collections.MapsKt.mapOf(
+            kotlin.TuplesKt.to(app.cloud.sync.route.RouteRegistry.class, kotlin.collections.CollectionsKt.listOf(
                 app.site.config.cell.ModelInfo.class
             )),
-            hr.s_2.a(app.cloud.sync.route.SyncRouteKey.class, ir.p_2.e(
+            kotlin.TuplesKt.to(app.cloud.sync.route.SyncRouteKey.class, kotlin.collections.CollectionsKt.listOf(
                 app.site.config.cell.CellConfig.class
             )),
-            hr.s_2.a(app.cloud.sync.route.RouteModel.class, ir.p_2.e(
+            kotlin.TuplesKt.to(app.cloud.sync.route.RouteModel.class, kotlin.collections.CollectionsKt.listOf(
                 app.site.config.cell.CellRegistry.class
             )),
-            hr.s_2.a(app.cloud.sync.route.RouteAdapter.class, ir.p_2.e(
+            kotlin.TuplesKt.to(app.cloud.sync.route.RouteAdapter.class, kotlin.collections.CollectionsKt.listOf(
                 app.wiki.codec.lane.LaneTypeRegistry.class
             ))
         );

@@ -9,9 +9,9 @@ public final class KeyMapper {
 
     private static final String SALT = "e7fce832";
 
-    private static final Map<String, String> _mappings = ir.k0_2.i(hr.s_2.a("0", "Reg__1sk_A"), hr.s_2.a("1", "Nd__1sk_B"), hr.s_2.a("2", "Mdl__1sk_C"), hr.s_2.a("3", "Adp__1sk_D"), hr.s_2.a("4", "Rsv__1sk_E"), hr.s_2.a("5", "Rsv__1sk_E"), hr.s_2.a("6", "Reg__1sk_F"), hr.s_2.a("7", "Reg__1sk_A"));
+    private static final Map<String, String> _mappings = kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("0", "Reg__1sk_A"), kotlin.TuplesKt.to("1", "Nd__1sk_B"), kotlin.TuplesKt.to("2", "Mdl__1sk_C"), kotlin.TuplesKt.to("3", "Adp__1sk_D"), kotlin.TuplesKt.to("4", "Rsv__1sk_E"), kotlin.TuplesKt.to("5", "Rsv__1sk_E"), kotlin.TuplesKt.to("6", "Reg__1sk_F"), kotlin.TuplesKt.to("7", "Reg__1sk_A"));
 
-    private static final Map<String, String> _strMap = ir.k0_2.i(hr.s_2.a("w2p", "Reg__1sk_A"), hr.s_2.a("c28", "Nd__1sk_B"), hr.s_2.a("9nx", "Mdl__1sk_C"), hr.s_2.a("dce", "Adp__1sk_D"), hr.s_2.a("5e7", "Rsv__1sk_E"), hr.s_2.a("arf", "Rsv__1sk_E"));
+    private static final Map<String, String> _strMap = kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("w2p", "Reg__1sk_A"), kotlin.TuplesKt.to("c28", "Nd__1sk_B"), kotlin.TuplesKt.to("9nx", "Mdl__1sk_C"), kotlin.TuplesKt.to("dce", "Adp__1sk_D"), kotlin.TuplesKt.to("5e7", "Rsv__1sk_E"), kotlin.TuplesKt.to("arf", "Rsv__1sk_E"));
 
     private KeyMapper() {
     }
@@ -35,7 +35,7 @@ public final class KeyMapper {
      * current keys do not overlap, so this order matters only if the same key is added to both.
      */
     public String transform(String key) {
-        wr.m_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         String ret = _mappings.get(key);
         if (ret == null) ret = _strMap.get(key);
         return ret;

@@ -1,10 +1,9 @@
 package app.slate.shale.rock;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps short keys to class names.
@@ -27,15 +26,15 @@ public final class KeyMapper {
      * Keys "6" and "7" repeat the values of "0" and "1", so several keys share one class name and
      * the map cannot be inverted.
      */
-    private final static Map<String,String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_F"), s_2.a("1", "Reg__1sk_A"), s_2.a("2", "Nd__1sk_B"),
-        s_2.a("3", "Mdl__1sk_C"), s_2.a("4", "Adp__1sk_D"), s_2.a("5", "Rsv__1sk_E"),
-        s_2.a("6", "Reg__1sk_F"), s_2.a("7", "Reg__1sk_A")
+    private final static Map<String,String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_F"), TuplesKt.to("1", "Reg__1sk_A"), TuplesKt.to("2", "Nd__1sk_B"),
+        TuplesKt.to("3", "Mdl__1sk_C"), TuplesKt.to("4", "Adp__1sk_D"), TuplesKt.to("5", "Rsv__1sk_E"),
+        TuplesKt.to("6", "Reg__1sk_F"), TuplesKt.to("7", "Reg__1sk_A")
     );
 
-    private final static Map<String,String> _strMap = k0_2.i(
-        s_2.a("i3s", "Reg__1sk_F"), s_2.a("z3n", "Reg__1sk_A"), s_2.a("hel", "Nd__1sk_B"),
-        s_2.a("q89", "Mdl__1sk_C"), s_2.a("0hk", "Adp__1sk_D"), s_2.a("ddc", "Rsv__1sk_E")
+    private final static Map<String,String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("i3s", "Reg__1sk_F"), TuplesKt.to("z3n", "Reg__1sk_A"), TuplesKt.to("hel", "Nd__1sk_B"),
+        TuplesKt.to("q89", "Mdl__1sk_C"), TuplesKt.to("0hk", "Adp__1sk_D"), TuplesKt.to("ddc", "Rsv__1sk_E")
     );
 
     private KeyMapper() {

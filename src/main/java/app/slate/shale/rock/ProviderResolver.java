@@ -1,10 +1,10 @@
 package app.slate.shale.rock;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.thorn.bush.vine.VineTailRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds dependency and provider class lists.
@@ -23,7 +23,7 @@ public final class ProviderResolver {
      */
     private final static Class<?>[] _deps = new Class<?>[]{VineTailRegistry.class, app.thorn.bush.vine.VineHeadRegistry.class, thorn.bush.vine.VineKey.class, app.thorn.bush.vine.ModelInfo.class, thorn.bush.vine.TypeNameMapper.class, app.umbra.shade.dark.DependencyGraph.class, app.umbra.shade.dark.ShadeTailRegistry.class, app.umbra.shade.dark.ShadeHeadRegistry.class, app.umbra.shade.dark.ShadeNode.class, app.umbra.shade.dark.ModelDescriptor.class};
 
-    private final static List<Class<?>> _providers = p_2.q(new Class[]{VineTailRegistry.class, app.thorn.bush.vine.VineHeadRegistry.class, thorn.bush.vine.VineKey.class, app.thorn.bush.vine.ModelInfo.class, thorn.bush.vine.TypeNameMapper.class, app.umbra.shade.dark.DependencyGraph.class, app.umbra.shade.dark.ShadeTailRegistry.class, app.umbra.shade.dark.ShadeHeadRegistry.class});
+    private final static List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{VineTailRegistry.class, app.thorn.bush.vine.VineHeadRegistry.class, thorn.bush.vine.VineKey.class, app.thorn.bush.vine.ModelInfo.class, thorn.bush.vine.TypeNameMapper.class, app.umbra.shade.dark.DependencyGraph.class, app.umbra.shade.dark.ShadeTailRegistry.class, app.umbra.shade.dark.ShadeHeadRegistry.class});
 
     private ProviderResolver() {
     }

@@ -1,14 +1,13 @@
 package app.slate.shale.rock;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
 import app.thorn.bush.vine.VineTailRegistry;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Registry of class references, class-to-code and class-to-dependency maps.
@@ -44,24 +43,24 @@ public final class TypeRefRegistry {
      * Only the first six types of _typeRefs have a code here; ShadeTailRegistry,
      * ShadeHeadRegistry, ShadeNode and ModelDescriptor have none.
      */
-    private final static Map<Class<?>,String> _typeMap = k0_2.i(
-        s_2.a(VineTailRegistry.class, "5dz5"), s_2.a(app.thorn.bush.vine.VineHeadRegistry.class, "s126"),
-        s_2.a(thorn.bush.vine.VineKey.class, "rod4"), s_2.a(app.thorn.bush.vine.ModelInfo.class, "o8lu"),
-        s_2.a(thorn.bush.vine.TypeNameMapper.class, "ym1j"), s_2.a(app.umbra.shade.dark.DependencyGraph.class, "ys9z")
+    private final static Map<Class<?>,String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(VineTailRegistry.class, "5dz5"), TuplesKt.to(app.thorn.bush.vine.VineHeadRegistry.class, "s126"),
+        TuplesKt.to(thorn.bush.vine.VineKey.class, "rod4"), TuplesKt.to(app.thorn.bush.vine.ModelInfo.class, "o8lu"),
+        TuplesKt.to(thorn.bush.vine.TypeNameMapper.class, "ym1j"), TuplesKt.to(app.umbra.shade.dark.DependencyGraph.class, "ys9z")
     );
 
     /**
      * touch() adds the name length of every list element, so lists of any length feed into the
      * result.
      */
-    private final static Map<Class<?>,List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(VineTailRegistry.class, p_2.e(app.app.bridge.node.BridgeAdapter.class)),
-        s_2.a(app.thorn.bush.vine.VineHeadRegistry.class, p_2.e(app.app.bridge.node.BridgeModel.class)),
-        s_2.a(thorn.bush.vine.VineKey.class, p_2.e(app.dev.runtime.policy.Node.class)),
-        s_2.a(app.thorn.bush.vine.ModelInfo.class, p_2.e(app.dev.runtime.policy.PolicyTailRegistry.class))
+    private final static Map<Class<?>,List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(VineTailRegistry.class, CollectionsKt.listOf(app.app.bridge.node.BridgeAdapter.class)),
+        TuplesKt.to(app.thorn.bush.vine.VineHeadRegistry.class, CollectionsKt.listOf(app.app.bridge.node.BridgeModel.class)),
+        TuplesKt.to(thorn.bush.vine.VineKey.class, CollectionsKt.listOf(app.dev.runtime.policy.Node.class)),
+        TuplesKt.to(app.thorn.bush.vine.ModelInfo.class, CollectionsKt.listOf(app.dev.runtime.policy.PolicyTailRegistry.class))
     );
 
-    private final static List<String> _strRefs = p_2.n(new String[]{"Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C"});
+    private final static List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C"});
 
     private TypeRefRegistry() {
     }

@@ -1,7 +1,5 @@
 package app.spin.turn.roll;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.next.prev.curr.Adapter;
@@ -14,6 +12,8 @@ import app.open.shut.gate.GateCatalog;
 import app.open.shut.gate.GateIndex;
 import app.open.shut.gate.GateNode;
 import app.open.shut.gate.NameMapper;
+
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyCatalog {
     public static final DependencyCatalog INSTANCE = new DependencyCatalog();
@@ -36,7 +36,7 @@ public final class DependencyCatalog {
     /**
      * Only the size of this list reaches touch. Its entries are the first eight of deps.
      */
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[] {
             GateRegistry.class,
             NavKey.class,
             Model.class,

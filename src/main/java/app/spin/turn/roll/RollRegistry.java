@@ -1,7 +1,5 @@
 package app.spin.turn.roll;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.next.prev.curr.Adapter;
@@ -12,6 +10,8 @@ import app.next.prev.curr.Resolver;
 import app.open.shut.gate.GateCatalog;
 import app.open.shut.gate.GateIndex;
 import app.open.shut.gate.GateNode;
+
+import kotlin.collections.CollectionsKt;
 
 public final class RollRegistry {
     public static final RollRegistry INSTANCE = new RollRegistry();
@@ -43,7 +43,7 @@ public final class RollRegistry {
      * Holds duplicates, and size counts them: ten entries, six distinct.
      */
     private static final List<String> strRefs =
-            p_2.n(new String[] {"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F",
+            CollectionsKt.listOf(new String[] {"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F",
                     "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"});
 
     private RollRegistry() {}

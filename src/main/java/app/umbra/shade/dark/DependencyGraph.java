@@ -1,11 +1,5 @@
 package app.umbra.shade.dark;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -19,6 +13,11 @@ import thorn.bush.vine.TypeNameMapper;
 import thorn.bush.vine.VineKey;
 import app.thorn.bush.vine.VineRefRegistry;
 import app.thorn.bush.vine.VineTypeRegistry;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * DependencyGraph: dependency tables for shade anchors and references, folded into a score by touch().
@@ -49,7 +48,7 @@ public final class DependencyGraph {
   };
 
   private static final List<Class<?>> _providers =
-    p_2.q(
+    CollectionsKt.listOf(
       RockTypeRegistry.class,
       RockCell.class,
       ModelInfo.class,
@@ -61,18 +60,18 @@ public final class DependencyGraph {
     );
 
   private static final Map<Class<?>, List<Class<?>>> _depTree =
-    k0_2.i(
-      s_2.a(RockTypeRegistry.class, p_2.e(RockCell.class)),
-      s_2.a(RockCell.class, p_2.e(ModelInfo.class)),
-      s_2.a(ModelInfo.class, p_2.e(KeyMapper.class)),
-      s_2.a(KeyMapper.class, p_2.e(ProviderResolver.class))
+    MapsKt.mapOf(
+      TuplesKt.to(RockTypeRegistry.class, CollectionsKt.listOf(RockCell.class)),
+      TuplesKt.to(RockCell.class, CollectionsKt.listOf(ModelInfo.class)),
+      TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(KeyMapper.class)),
+      TuplesKt.to(KeyMapper.class, CollectionsKt.listOf(ProviderResolver.class))
     );
 
   private static final Map<Class<?>, Set<Class<?>>> _depSet =
-    k0_2.i(
-      s_2.a(RockTypeRegistry.class, r0_2.c(ModelInfo.class)),
-      s_2.a(RockCell.class, r0_2.c(KeyMapper.class)),
-      s_2.a(ModelInfo.class, r0_2.c(ProviderResolver.class))
+    MapsKt.mapOf(
+      TuplesKt.to(RockTypeRegistry.class, SetsKt.setOf(ModelInfo.class)),
+      TuplesKt.to(RockCell.class, SetsKt.setOf(KeyMapper.class)),
+      TuplesKt.to(ModelInfo.class, SetsKt.setOf(ProviderResolver.class))
     );
 
   private DependencyGraph() {}
@@ -86,7 +85,7 @@ public final class DependencyGraph {
       score = score * 31 + cls.getName().length();
     }
     // Entries are folded in iteration order. The score repeats across runs only if the map from
-    // k0_2.i iterates in a fixed order.
+    // MapsKt.mapOf iterates in a fixed order.
     for (Map.Entry<Class<?>, List<Class<?>>> entry : _depTree.entrySet()) {
       Class<?> key = entry.getKey();
       List<Class<?>> value = entry.getValue();

@@ -1,7 +1,5 @@
 package app.umbra.shade.dark;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.slate.shale.rock.KeyMapper;
@@ -12,6 +10,8 @@ import app.slate.shale.rock.RockTypeRegistry;
 import thorn.bush.vine.VineKey;
 import app.thorn.bush.vine.VineRefRegistry;
 import app.thorn.bush.vine.VineTypeRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * TypeRegistry: type references and component names for shade, folded into a score by touch().
@@ -48,10 +48,10 @@ public final class TypeRegistry {
 
   /**
    * The array holds ten names, and the last four repeat the first four. touch() counts whatever
-   * size p_2.n returns.
+   * size CollectionsKt.listOf returns.
    */
   private static final List<String> _strRefs =
-    p_2.n(new String[] {
+    CollectionsKt.listOf(new String[] {
       "Reg__1sk_A",
       "Nd__1sk_B",
       "Mdl__1sk_C",

@@ -24,7 +24,7 @@ public final class DependencyTable {
         app.node.sync.leaf.SyncModelLeaf.class
     };
 
-    private static final java.util.List<Class<?>> _providers = ir.p_2.q(new Class<?>[] {
+    private static final java.util.List<Class<?>> _providers = kotlin.collections.CollectionsKt.listOf(new Class<?>[] {
         app.core.guard.rail.GuardRailRegistry.class,
         app.core.guard.rail.GuardRailTypes.class,
         app.core.guard.rail.GuardRailKey.class,

@@ -1,7 +1,5 @@
 package app.unit.event.dock
 
-import ir.p_2
-
 data class DockNode(val id: String, val salt: String = "e7fce832", val parent: String = "Reg__1sk_F") {
     private val nameSlot0 = "Reg__1sk_F"
     private val nameSlot1 = "Reg__1sk_A"
@@ -9,7 +7,7 @@ data class DockNode(val id: String, val salt: String = "e7fce832", val parent: S
     private val nameSlot3 = "Mdl__1sk_C"
     private val nameSlot4 = "Adp__1sk_D"
     private val nameSlot5 = "Rsv__1sk_E"
-    private val _refs = p_2.n(
+    private val _refs = listOf(
     "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E",
     "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E",
     "Reg__1sk_F", "Reg__1sk_A"

@@ -8,24 +8,24 @@ public final class NameMapper {
 
     public static final NameMapper INSTANCE = new NameMapper();
 
-    private static final java.util.Map<String, String> _mappings = ir.k0_2.i(
-        hr.s_2.a("0", "Reg__1sk_F"),
-        hr.s_2.a("1", "Reg__1sk_A"),
-        hr.s_2.a("2", "Nd__1sk_B"),
-        hr.s_2.a("3", "Mdl__1sk_C"),
-        hr.s_2.a("4", "Adp__1sk_D"),
-        hr.s_2.a("5", "Rsv__1sk_E"),
-        hr.s_2.a("6", "Reg__1sk_F"),
-        hr.s_2.a("7", "Reg__1sk_A")
+    private static final java.util.Map<String, String> _mappings = kotlin.collections.MapsKt.mapOf(
+        kotlin.TuplesKt.to("0", "Reg__1sk_F"),
+        kotlin.TuplesKt.to("1", "Reg__1sk_A"),
+        kotlin.TuplesKt.to("2", "Nd__1sk_B"),
+        kotlin.TuplesKt.to("3", "Mdl__1sk_C"),
+        kotlin.TuplesKt.to("4", "Adp__1sk_D"),
+        kotlin.TuplesKt.to("5", "Rsv__1sk_E"),
+        kotlin.TuplesKt.to("6", "Reg__1sk_F"),
+        kotlin.TuplesKt.to("7", "Reg__1sk_A")
     );
 
-    private static final java.util.Map<String, String> _strMap = ir.k0_2.i(
-        hr.s_2.a("nr1", "Reg__1sk_F"),
-        hr.s_2.a("6u8", "Reg__1sk_A"),
-        hr.s_2.a("raz", "Nd__1sk_B"),
-        hr.s_2.a("ck2", "Mdl__1sk_C"),
-        hr.s_2.a("l4h", "Adp__1sk_D"),
-        hr.s_2.a("ll2", "Rsv__1sk_E")
+    private static final java.util.Map<String, String> _strMap = kotlin.collections.MapsKt.mapOf(
+        kotlin.TuplesKt.to("nr1", "Reg__1sk_F"),
+        kotlin.TuplesKt.to("6u8", "Reg__1sk_A"),
+        kotlin.TuplesKt.to("raz", "Nd__1sk_B"),
+        kotlin.TuplesKt.to("ck2", "Mdl__1sk_C"),
+        kotlin.TuplesKt.to("l4h", "Adp__1sk_D"),
+        kotlin.TuplesKt.to("ll2", "Rsv__1sk_E")
     );
 
     // Numeric keys take precedence; otherwise the string-key table is consulted.

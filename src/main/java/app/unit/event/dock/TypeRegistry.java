@@ -38,41 +38,41 @@ public final class TypeRegistry {
      * Tags exist for only the first six types. A type missing here does not take part in the tag
      * fold.
      */
-    private static final java.util.Map<Class<?>, String> _typeMap = ir.k0_2.i(
-        hr.s_2.a(app.core.guard.rail.GuardRailRegistry.class, "wfuk"),
-        hr.s_2.a(app.core.guard.rail.GuardRailTypes.class, "1q0g"),
-        hr.s_2.a(app.core.guard.rail.GuardRailKey.class, "bdvu"),
-        hr.s_2.a(app.core.guard.rail.ModelInfo.class, "7xtu"),
-        hr.s_2.a(app.core.guard.rail.MappingAdapter.class, "wqmm"),
-        hr.s_2.a(app.node.sync.leaf.SyncResolverLeaf.class, "c1bv")
+    private static final java.util.Map<Class<?>, String> _typeMap = kotlin.collections.MapsKt.mapOf(
+        kotlin.TuplesKt.to(app.core.guard.rail.GuardRailRegistry.class, "wfuk"),
+        kotlin.TuplesKt.to(app.core.guard.rail.GuardRailTypes.class, "1q0g"),
+        kotlin.TuplesKt.to(app.core.guard.rail.GuardRailKey.class, "bdvu"),
+        kotlin.TuplesKt.to(app.core.guard.rail.ModelInfo.class, "7xtu"),
+        kotlin.TuplesKt.to(app.core.guard.rail.MappingAdapter.class, "wqmm"),
+        kotlin.TuplesKt.to(app.node.sync.leaf.SyncResolverLeaf.class, "c1bv")
     );
 
     /**
      * Each key maps to a one-element list. The key app.core.guard.rail.ModelInfo lists this
      * package's ModelInfo, a different class with the same simple name.
      */
-    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap = ir.k0_2.i(
-        hr.s_2.a(
+    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap = kotlin.collections.MapsKt.mapOf(
+        kotlin.TuplesKt.to(
             app.core.guard.rail.GuardRailRegistry.class,
-            ir.p_2.e(
+            kotlin.collections.CollectionsKt.listOf(
                 app.io.telemetry.edge.EdgeRegistry.class
             )
         ),
-        hr.s_2.a(
+        kotlin.TuplesKt.to(
             app.core.guard.rail.GuardRailTypes.class,
-            ir.p_2.e(
+            kotlin.collections.CollectionsKt.listOf(
                 DependencyTable.class
             )
         ),
-        hr.s_2.a(
+        kotlin.TuplesKt.to(
             app.core.guard.rail.GuardRailKey.class,
-            ir.p_2.e(
+            kotlin.collections.CollectionsKt.listOf(
                 NameMapper.class
             )
         ),
-        hr.s_2.a(
+        kotlin.TuplesKt.to(
             app.core.guard.rail.ModelInfo.class,
-            ir.p_2.e(
+            kotlin.collections.CollectionsKt.listOf(
                 ModelInfo.class
             )
         )
@@ -81,7 +81,7 @@ public final class TypeRegistry {
     /**
      * The names repeat, and each repeat is written out here rather than merged.
      */
-    private static final java.util.List<String> _strRefs = ir.p_2.n(new String[] {
+    private static final java.util.List<String> _strRefs = kotlin.collections.CollectionsKt.listOf(new String[] {
         "Reg__1sk_F",
         "Reg__1sk_A",
         "Nd__1sk_B",

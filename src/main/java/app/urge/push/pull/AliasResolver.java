@@ -1,12 +1,10 @@
 package app.urge.push.pull;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton with a private constructor. All state is static and fixed when the class is
@@ -21,25 +19,25 @@ public final class AliasResolver {
      * Keys "0" and "7" share a value, as do "4" and "5", so lookups are many-to-one and cannot be
      * reversed.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_A"),
-        s_2.a("1", "Nd__1sk_B"),
-        s_2.a("2", "Mdl__1sk_C"),
-        s_2.a("3", "Adp__1sk_D"),
-        s_2.a("4", "Rsv__1sk_E"),
-        s_2.a("5", "Rsv__1sk_E"),
-        s_2.a("6", "Reg__1sk_F"),
-        s_2.a("7", "Reg__1sk_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_A"),
+        TuplesKt.to("1", "Nd__1sk_B"),
+        TuplesKt.to("2", "Mdl__1sk_C"),
+        TuplesKt.to("3", "Adp__1sk_D"),
+        TuplesKt.to("4", "Rsv__1sk_E"),
+        TuplesKt.to("5", "Rsv__1sk_E"),
+        TuplesKt.to("6", "Reg__1sk_F"),
+        TuplesKt.to("7", "Reg__1sk_A")
     );
 
     // String-keyed fallback used by transform
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("s85", "Reg__1sk_A"),
-        s_2.a("6mk", "Nd__1sk_B"),
-        s_2.a("ar2", "Mdl__1sk_C"),
-        s_2.a("uvc", "Adp__1sk_D"),
-        s_2.a("r4j", "Rsv__1sk_E"),
-        s_2.a("nhy", "Rsv__1sk_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("s85", "Reg__1sk_A"),
+        TuplesKt.to("6mk", "Nd__1sk_B"),
+        TuplesKt.to("ar2", "Mdl__1sk_C"),
+        TuplesKt.to("uvc", "Adp__1sk_D"),
+        TuplesKt.to("r4j", "Rsv__1sk_E"),
+        TuplesKt.to("nhy", "Rsv__1sk_E")
     );
 
     private AliasResolver() {
@@ -63,7 +61,7 @@ public final class AliasResolver {
     }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Numeric-string keys win. _strMap is read only when _mappings has no entry, and null
         // comes back if neither map has the key.
         String v = _mappings.get(key);

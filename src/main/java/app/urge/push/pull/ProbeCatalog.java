@@ -1,12 +1,11 @@
 package app.urge.push.pull;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Same layout as ProbeTypes plus two maps keyed by class. touch folds every one of these into a
@@ -41,39 +40,39 @@ public final class ProbeCatalog {
         app.volt.watt.ohm.ModelHolder.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = k0_2.i(
-        s_2.a(app.tick.tock.chime.TypeProbes.class, "qx4r"),
-        s_2.a(app.tick.tock.chime.ChimeKey.class, "ypho"),
-        s_2.a(app.tick.tock.chime.ModelInfo.class, "z4c9"),
-        s_2.a(app.tick.tock.chime.NameResolver.class, "4rr4"),
-        s_2.a(app.tick.tock.chime.DependencyIndex.class, "xray"),
-        s_2.a(app.volt.watt.ohm.ResolverHolder.class, "5ktb")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(app.tick.tock.chime.TypeProbes.class, "qx4r"),
+        TuplesKt.to(app.tick.tock.chime.ChimeKey.class, "ypho"),
+        TuplesKt.to(app.tick.tock.chime.ModelInfo.class, "z4c9"),
+        TuplesKt.to(app.tick.tock.chime.NameResolver.class, "4rr4"),
+        TuplesKt.to(app.tick.tock.chime.DependencyIndex.class, "xray"),
+        TuplesKt.to(app.volt.watt.ohm.ResolverHolder.class, "5ktb")
     );
 
     /**
      * Each value list holds one class. ModelInfo and NameResolver point at AliasResolver and
      * ModelDescriptor in this package.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = k0_2.i(
-        s_2.a(
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(
             app.tick.tock.chime.TypeProbes.class,
-            p_2.e(app.io.telemetry.edge.NodeKey.class)
+            CollectionsKt.listOf(app.io.telemetry.edge.NodeKey.class)
         ),
-        s_2.a(
+        TuplesKt.to(
             app.tick.tock.chime.ChimeKey.class,
-            p_2.e(app.io.telemetry.edge.ClassRefs.class)
+            CollectionsKt.listOf(app.io.telemetry.edge.ClassRefs.class)
         ),
-        s_2.a(
+        TuplesKt.to(
             app.tick.tock.chime.ModelInfo.class,
-            p_2.e(app.urge.push.pull.AliasResolver.class)
+            CollectionsKt.listOf(app.urge.push.pull.AliasResolver.class)
         ),
-        s_2.a(
+        TuplesKt.to(
             app.tick.tock.chime.NameResolver.class,
-            p_2.e(app.urge.push.pull.ModelDescriptor.class)
+            CollectionsKt.listOf(app.urge.push.pull.ModelDescriptor.class)
         )
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

@@ -1,8 +1,8 @@
 package app.urge.push.pull;
 
-import ir.p_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ProbeTypes {
     public static final ProbeTypes INSTANCE = new ProbeTypes();
@@ -35,7 +35,7 @@ public final class ProbeTypes {
      * Repeated strings are kept on purpose for the count. size() includes every entry, so dropping
      * a repeat changes touch.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

@@ -1,12 +1,10 @@
 package app.view.trace.port;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * KeyMapper - maps short keys to class-name strings through two fixed
@@ -23,28 +21,28 @@ public final class KeyMapper {
     /**
      * Numeric key -> class name.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Reg__1sk_A"),
-            s_2.a("1", "Nd__1sk_B"),
-            s_2.a("2", "Mdl__1sk_C"),
-            s_2.a("3", "Adp__1sk_D"),
-            s_2.a("4", "Rsv__1sk_E"),
-            s_2.a("5", "Reg__1sk_F"),
-            s_2.a("6", "Reg__1sk_A"),
-            s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__1sk_A"),
+            TuplesKt.to("1", "Nd__1sk_B"),
+            TuplesKt.to("2", "Mdl__1sk_C"),
+            TuplesKt.to("3", "Adp__1sk_D"),
+            TuplesKt.to("4", "Rsv__1sk_E"),
+            TuplesKt.to("5", "Reg__1sk_F"),
+            TuplesKt.to("6", "Reg__1sk_A"),
+            TuplesKt.to("7", "Nd__1sk_B")
     );
 
     private static final String SALT = "e7fce832";
 
     // Three-character code -> class name.
     private static final java.util.Map<String, String> _strMap =
-        k0_2.i(
-            s_2.a("ncr", "Reg__1sk_A"),
-            s_2.a("tfo", "Nd__1sk_B"),
-            s_2.a("cyr", "Mdl__1sk_C"),
-            s_2.a("znt", "Adp__1sk_D"),
-            s_2.a("1cb", "Rsv__1sk_E"),
-            s_2.a("992", "Reg__1sk_F")
+        MapsKt.mapOf(
+            TuplesKt.to("ncr", "Reg__1sk_A"),
+            TuplesKt.to("tfo", "Nd__1sk_B"),
+            TuplesKt.to("cyr", "Mdl__1sk_C"),
+            TuplesKt.to("znt", "Adp__1sk_D"),
+            TuplesKt.to("1cb", "Rsv__1sk_E"),
+            TuplesKt.to("992", "Reg__1sk_F")
         );
 
     /** Combines both table sizes with a hash over the numeric table's entries. */
@@ -72,7 +70,7 @@ public final class KeyMapper {
      *   5     -> Reg__1sk_F
      */
     public final String transform(String internalKey) {
-        m_2.e(internalKey, "key");
+        Intrinsics.checkNotNullParameter(internalKey, "key");
         // When a key is in both tables, the numeric table's value wins.
         String mapped = _mappings.get(internalKey);
         if (mapped == null) {

@@ -1,8 +1,5 @@
 package app.view.trace.port
 
-import ir.k0_2
-import ir.p_2
-
 /**
  * ref and ref2 take part in equals and the generated hashCode, but never in computeHash.
  */
@@ -18,21 +15,21 @@ data class PortNode(
     private val nameSlot3 = "Adp__1sk_D"
     private val nameSlot4 = "Rsv__1sk_E"
     private val nameSlot5 = "Reg__1sk_F"
-    private val _refs = p_2.n(
+    private val _refs = listOf(
     "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F",
     "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F",
     "Reg__1sk_A", "Nd__1sk_B"
     )
-    private val _classRefs = p_2.n(
+    private val _classRefs = listOf(
     app.unit.event.dock.DockRegistry::class.java, app.unit.event.dock.DockNode::class.java,
     app.unit.event.dock.ModelInfo::class.java, app.unit.event.dock.NameMapper::class.java,
     app.unit.event.dock.DependencyTable::class.java, app.core.guard.rail.GuardRailRegistryB::class.java,
     app.core.guard.rail.GuardRailRegistryA::class.java, app.core.guard.rail.GuardRailKey::class.java
     )
-    private val _deepNest: Map<Class<*>, Map<String, Class<*>>> = k0_2.i(
-    app.host.policy.loop.DependencyRegistry::class.java to k0_2.e("k0" to app.unit.event.dock.DockRegistry::class.java),
-    app.host.policy.loop.DependencyRegistryB::class.java to k0_2.e("k1" to app.unit.event.dock.DockNode::class.java),
-    app.host.policy.loop.DependencyResolver::class.java to k0_2.e("k2" to app.unit.event.dock.ModelInfo::class.java)
+    private val _deepNest: Map<Class<*>, Map<String, Class<*>>> = mapOf(
+    app.host.policy.loop.DependencyRegistry::class.java to mapOf("k0" to app.unit.event.dock.DockRegistry::class.java),
+    app.host.policy.loop.DependencyRegistryB::class.java to mapOf("k1" to app.unit.event.dock.DockNode::class.java),
+    app.host.policy.loop.DependencyResolver::class.java to mapOf("k2" to app.unit.event.dock.ModelInfo::class.java)
     )
     fun computeHash(): Int {
         // Summed codes make swapped id and parent values hash alike. Overflow wraps silently.

@@ -1,7 +1,5 @@
 package app.view.trace.port;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.unit.event.dock.DependencyTable;
@@ -9,6 +7,8 @@ import app.unit.event.dock.DockModel;
 import app.unit.event.dock.DockNode;
 import app.unit.event.dock.DockRegistry;
 import app.unit.event.dock.NameMapper;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * ProviderTable - holds a dependency class array and a provider class
@@ -34,7 +34,7 @@ public final class ProviderTable {
     };
 
     // Provider classes.
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         DockRegistry.class,
         DockNode.class,
         DockModel.class,

@@ -1,7 +1,5 @@
 package app.view.trace.port;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.unit.event.dock.DependencyTable;
@@ -9,6 +7,8 @@ import app.unit.event.dock.DockModel;
 import app.unit.event.dock.DockNode;
 import app.unit.event.dock.DockRegistry;
 import app.unit.event.dock.NameMapper;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * TypeRegistry - holds class references and class-name strings;
@@ -43,7 +43,7 @@ public final class TypeRegistry {
     /**
      * Only the list's size reaches touch(); the string contents do not.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

@@ -1,7 +1,5 @@
 package app.volt.watt.ohm;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.tick.tock.chime.ChimeKey;
@@ -12,6 +10,8 @@ import app.tick.tock.chime.TypeProbe;
 import app.urge.push.pull.ProbeType;
 import app.urge.push.pull.ProbeTypeAlt;
 import app.urge.push.pull.PullNode;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the same arrays and names as RegistryHolder, so touch returns the same value for both.
@@ -31,7 +31,7 @@ public final class RegistryAltHolder {
     private static final Class<?> dependencyClass4 = DependencyIndex.class;
     private static final Class<?> dependencyClass5 = ProbeTypeAlt.class;
     private static final Class<?>[] typeRefs = {TypeProbe.class, ChimeKey.class, ModelInfo.class, NameResolver.class, DependencyIndex.class, ProbeTypeAlt.class, ProbeType.class, PullNode.class};
-    private static final List<String> stringRefs = p_2.n(new String[]{"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"});
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"});
 
     private RegistryAltHolder() {
     }

@@ -1,7 +1,5 @@
 package app.volt.watt.ohm;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.tick.tock.chime.ChimeKey;
@@ -12,6 +10,8 @@ import app.tick.tock.chime.TypeProbe;
 import app.urge.push.pull.ProbeType;
 import app.urge.push.pull.ProbeTypeAlt;
 import app.urge.push.pull.PullNode;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose touch result depends on list size and fully qualified class names. Renaming or
@@ -31,15 +31,15 @@ public final class RegistryHolder {
     private static final Class<?> dependencyClass4 = DependencyIndex.class;
     private static final Class<?> dependencyClass5 = ProbeTypeAlt.class;
     private static final Class<?>[] typeRefs = {TypeProbe.class, ChimeKey.class, ModelInfo.class, NameResolver.class, DependencyIndex.class, ProbeTypeAlt.class, ProbeType.class, PullNode.class};
-    private static final List<String> stringRefs = p_2.n(new String[]{"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"});
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"});
 
     private RegistryHolder() {
     }
 
     // Sums the reference counts and the lengths of the referenced class names.
     public final int touch() {
-        // typeRefs always has eight entries. The list size is whatever p_2.n returns for the ten
-        // given names.
+        // typeRefs always has eight entries. The list size is whatever CollectionsKt.listOf returns
+        // for the ten given names.
         int size = stringRefs.size() + typeRefs.length;
         int i = size + 8;
         // dependencyClass0 to 5 repeat typeRefs[0] to [5], so those six names are counted twice. A

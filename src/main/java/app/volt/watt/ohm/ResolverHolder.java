@@ -1,11 +1,5 @@
 package app.volt.watt.ohm;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-import ir.r0_2;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -21,6 +15,11 @@ import app.urge.push.pull.ProbeType;
 import app.urge.push.pull.ProbeTypeAlt;
 import app.urge.push.pull.PullNode;
 
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+
 /**
  * Singleton whose touch hashes the lengths of class names across a flat list and two maps.
  */
@@ -32,9 +31,9 @@ public final class ResolverHolder {
      */
     public static final ResolverHolder INSTANCE = new ResolverHolder();
     private static final Class<?>[] dependencies = {TypeProbe.class, ChimeKey.class, ModelInfo.class, NameResolver.class, DependencyIndex.class, ProbeTypeAlt.class, ProbeType.class, PullNode.class, ModelDescriptor.class, AliasResolver.class};
-    private static final List<Class<?>> providers = p_2.q(new Class[]{TypeProbe.class, ChimeKey.class, ModelInfo.class, NameResolver.class, DependencyIndex.class, ProbeTypeAlt.class, ProbeType.class, PullNode.class});
-    private static final Map<Class<?>, List<Class<?>>> depTree = k0_2.i(s_2.a(TypeProbe.class, p_2.e(ChimeKey.class)), s_2.a(ChimeKey.class, p_2.e(ModelInfo.class)), s_2.a(ModelInfo.class, p_2.e(NameResolver.class)), s_2.a(NameResolver.class, p_2.e(DependencyIndex.class)));
-    private static final Map<Class<?>, Set<Class<?>>> depSet = k0_2.i(s_2.a(TypeProbe.class, r0_2.c(ModelInfo.class)), s_2.a(ChimeKey.class, r0_2.c(NameResolver.class)), s_2.a(ModelInfo.class, r0_2.c(DependencyIndex.class)));
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{TypeProbe.class, ChimeKey.class, ModelInfo.class, NameResolver.class, DependencyIndex.class, ProbeTypeAlt.class, ProbeType.class, PullNode.class});
+    private static final Map<Class<?>, List<Class<?>>> depTree = MapsKt.mapOf(TuplesKt.to(TypeProbe.class, CollectionsKt.listOf(ChimeKey.class)), TuplesKt.to(ChimeKey.class, CollectionsKt.listOf(ModelInfo.class)), TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(NameResolver.class)), TuplesKt.to(NameResolver.class, CollectionsKt.listOf(DependencyIndex.class)));
+    private static final Map<Class<?>, Set<Class<?>>> depSet = MapsKt.mapOf(TuplesKt.to(TypeProbe.class, SetsKt.setOf(ModelInfo.class)), TuplesKt.to(ChimeKey.class, SetsKt.setOf(NameResolver.class)), TuplesKt.to(ModelInfo.class, SetsKt.setOf(DependencyIndex.class)));
 
     private ResolverHolder() {
     }

@@ -1,10 +1,5 @@
 package app.wave.surf.tide;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +10,10 @@ import app.tick.tock.chime.NameResolver;
 import app.tick.tock.chime.ResolverRegistry;
 import app.urge.push.pull.PullCatalog;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds fixed lookup tables shared through INSTANCE. The private constructor means no other
@@ -32,31 +30,31 @@ public final class ClassMapper {
      * Keys are "0" to "7" and must be distinct. Values may repeat: "6" and "7" map to the same
      * values as "0" and "1".
      */
-    private static final Map<String, String> _mappings = k0_2.i(s_2.a("0", "Reg__1sk_A"), s_2.a("1", "Nd__1sk_B"), s_2.a("2",
-            "Mdl__1sk_C"), s_2.a("3", "Adp__1sk_D"), s_2.a("4", "Rsv__1sk_E"), s_2.a("5", "Reg__1sk_F"),
-            s_2.a("6", "Reg__1sk_A"), s_2.a("7", "Nd__1sk_B"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Reg__1sk_A"), TuplesKt.to("1", "Nd__1sk_B"), TuplesKt.to("2",
+            "Mdl__1sk_C"), TuplesKt.to("3", "Adp__1sk_D"), TuplesKt.to("4", "Rsv__1sk_E"), TuplesKt.to("5", "Reg__1sk_F"),
+            TuplesKt.to("6", "Reg__1sk_A"), TuplesKt.to("7", "Nd__1sk_B"));
 
     /**
      * Only these three classes are keys, so classTransform returns null for any other class.
      */
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(s_2.a(ResolverRegistry.class, ChimeKey.class),
-            s_2.a(ModelInfo.class, NameResolver.class), s_2.a(DependencyIndex.class, PullCatalog.class));
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(TuplesKt.to(ResolverRegistry.class, ChimeKey.class),
+            TuplesKt.to(ModelInfo.class, NameResolver.class), TuplesKt.to(DependencyIndex.class, PullCatalog.class));
 
     /**
      * The keys are lists, so a lookup matches only a list with equal elements in the same order.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(s_2.a(p_2.e(ResolverRegistry.class), ChimeKey.class),
-            s_2.a(p_2.e(ChimeKey.class), ModelInfo.class), s_2.a(p_2.e(ModelInfo.class), NameResolver.class));
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(TuplesKt.to(CollectionsKt.listOf(ResolverRegistry.class), ChimeKey.class),
+            TuplesKt.to(CollectionsKt.listOf(ChimeKey.class), ModelInfo.class), TuplesKt.to(CollectionsKt.listOf(ModelInfo.class), NameResolver.class));
 
     /**
      * None of these keys is "0" to "7", so no key can reach this table through transform while
      * also present in _mappings.
      */
-    private static final Map<String, String> _strMap = k0_2.i(s_2.a("bus", "Reg__1sk_A"), s_2.a("dpw", "Nd__1sk_B"), s_2.a("4bx",
-            "Mdl__1sk_C"), s_2.a("8f6", "Adp__1sk_D"), s_2.a("2e3", "Rsv__1sk_E"), s_2.a("3ks", "Reg__1sk_F"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("bus", "Reg__1sk_A"), TuplesKt.to("dpw", "Nd__1sk_B"), TuplesKt.to("4bx",
+            "Mdl__1sk_C"), TuplesKt.to("8f6", "Adp__1sk_D"), TuplesKt.to("2e3", "Rsv__1sk_E"), TuplesKt.to("3ks", "Reg__1sk_F"));
 
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 
@@ -97,7 +95,7 @@ public final class ClassMapper {
      * Returns null when the key is in neither table.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         // _mappings is checked first, so it wins if a key is ever added to both tables.
         return v != null ? v : _strMap.get(key);

@@ -1,7 +1,5 @@
 package app.wave.surf.tide;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.tick.tock.chime.ChimeKey;
@@ -14,6 +12,8 @@ import app.urge.push.pull.ModelDescriptor;
 import app.urge.push.pull.PullCatalog;
 import app.urge.push.pull.PullNode;
 import app.urge.push.pull.PullRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dependency and provider class lists behind a single shared INSTANCE.
@@ -31,7 +31,7 @@ public final class ProviderSet {
     private static final Class<?>[] _deps = {ResolverRegistry.class, ChimeKey.class, ModelInfo.class, NameResolver.class, DependencyIndex.class,
             PullCatalog.class, PullRegistry.class, PullNode.class, ModelDescriptor.class, AliasResolver.class};
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{ResolverRegistry.class, ChimeKey.class, ModelInfo.class, NameResolver.class,
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{ResolverRegistry.class, ChimeKey.class, ModelInfo.class, NameResolver.class,
             DependencyIndex.class, PullCatalog.class, PullRegistry.class, PullNode.class});
 
     /** Folds the counts and dependency name lengths into a single value. */

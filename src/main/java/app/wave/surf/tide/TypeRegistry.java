@@ -1,7 +1,5 @@
 package app.wave.surf.tide;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.tick.tock.chime.ChimeKey;
@@ -12,6 +10,8 @@ import app.tick.tock.chime.ResolverRegistry;
 import app.urge.push.pull.PullCatalog;
 import app.urge.push.pull.PullNode;
 import app.urge.push.pull.PullRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed type and string references behind one shared INSTANCE; the private constructor allows no
@@ -41,7 +41,7 @@ public final class TypeRegistry {
     /**
      * Ten entries, with the first four repeated at the end; duplicates each add to the size.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D",
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D",
             "Rsv__1sk_E", "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"});
 
     /** Sums the counts and name lengths of all type references. */

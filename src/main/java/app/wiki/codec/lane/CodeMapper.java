@@ -1,10 +1,9 @@
 package app.wiki.codec.lane;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class CodeMapper {
 
@@ -16,24 +15,24 @@ public final class CodeMapper {
      */
     public static final CodeMapper INSTANCE = new CodeMapper();
 
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("5pk", "Reg__1sk_A"),
-            s_2.a("a9k", "Nd__1sk_B"),
-            s_2.a("9u8", "Mdl__1sk_C"),
-            s_2.a("omq", "Adp__1sk_D"),
-            s_2.a("ms8", "Rsv__1sk_E"),
-            s_2.a("rmy", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("5pk", "Reg__1sk_A"),
+            TuplesKt.to("a9k", "Nd__1sk_B"),
+            TuplesKt.to("9u8", "Mdl__1sk_C"),
+            TuplesKt.to("omq", "Adp__1sk_D"),
+            TuplesKt.to("ms8", "Rsv__1sk_E"),
+            TuplesKt.to("rmy", "Reg__1sk_F")
     );
 
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Reg__1sk_A"),
-            s_2.a("1", "Nd__1sk_B"),
-            s_2.a("2", "Mdl__1sk_C"),
-            s_2.a("3", "Adp__1sk_D"),
-            s_2.a("4", "Rsv__1sk_E"),
-            s_2.a("5", "Reg__1sk_F"),
-            s_2.a("6", "Reg__1sk_A"),
-            s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__1sk_A"),
+            TuplesKt.to("1", "Nd__1sk_B"),
+            TuplesKt.to("2", "Mdl__1sk_C"),
+            TuplesKt.to("3", "Adp__1sk_D"),
+            TuplesKt.to("4", "Rsv__1sk_E"),
+            TuplesKt.to("5", "Reg__1sk_F"),
+            TuplesKt.to("6", "Reg__1sk_A"),
+            TuplesKt.to("7", "Nd__1sk_B")
     );
 
     private CodeMapper() {}

@@ -1,7 +1,5 @@
 package app.wiki.codec.lane;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.cloud.sync.route.RouteAdapter;
@@ -15,13 +13,15 @@ import app.site.config.cell.CellModel;
 import app.site.config.cell.CellRegistry;
 import app.site.config.cell.KeyMapper;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DependencyTable {
 
     private static final String SALT = "e7fce832";
 
     public static final DependencyTable INSTANCE = new DependencyTable();
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         RouteRegistry.class,
         SyncRouteKey.class,
         RouteModel.class,

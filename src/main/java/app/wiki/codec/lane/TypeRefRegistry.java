@@ -1,7 +1,5 @@
 package app.wiki.codec.lane;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.cloud.sync.route.RouteAdapter;
@@ -13,6 +11,8 @@ import app.site.config.cell.CellConfig;
 import app.site.config.cell.CellEntry;
 import app.site.config.cell.CellRegistry;
 
+import kotlin.collections.CollectionsKt;
+
 public final class TypeRefRegistry {
 
     private static final String SALT = "e7fce832";
@@ -23,7 +23,7 @@ public final class TypeRefRegistry {
      */
     public static final TypeRefRegistry INSTANCE = new TypeRefRegistry();
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Reg__1sk_A",
             "Nd__1sk_B",
             "Mdl__1sk_C",

@@ -1,10 +1,10 @@
 package app.work.state.grid;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.plus.shell.slot.ModelInfo;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderIndex {
     private static final String SALT = "e7fce832";
@@ -26,7 +26,7 @@ public final class ProviderIndex {
         app.data.metric.roll.ModelInfo.class,
         app.data.metric.roll.NameTranslator.class
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         app.plus.shell.slot.AnchorRegistry.class,
         app.plus.shell.slot.Node.class,
         ModelInfo.class,

@@ -1,10 +1,10 @@
 package app.work.state.grid;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.plus.shell.slot.ModelInfo;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeCatalog {
     private static final String SALT = "e7fce832";
@@ -33,7 +33,7 @@ public final class TypeCatalog {
     /**
      * Ten literals, and the last four repeat the first four.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

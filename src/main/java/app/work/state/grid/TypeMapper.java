@@ -1,16 +1,14 @@
 package app.work.state.grid;
 
-import hr.s_2;
-
-import ir.k0_2;
-import ir.p_2;
-
 import java.util.List;
 import java.util.Map;
 
 import app.plus.shell.slot.ModelInfo;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance; the private constructor keeps INSTANCE the only one.
@@ -23,39 +21,39 @@ public final class TypeMapper {
      * Keys run "0" to "7", and values repeat ("0" and "6" share one), so this table cannot be
      * inverted.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_A"),
-        s_2.a("1", "Nd__1sk_B"),
-        s_2.a("2", "Mdl__1sk_C"),
-        s_2.a("3", "Adp__1sk_D"),
-        s_2.a("4", "Rsv__1sk_E"),
-        s_2.a("5", "Reg__1sk_F"),
-        s_2.a("6", "Reg__1sk_A"),
-        s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_A"),
+        TuplesKt.to("1", "Nd__1sk_B"),
+        TuplesKt.to("2", "Mdl__1sk_C"),
+        TuplesKt.to("3", "Adp__1sk_D"),
+        TuplesKt.to("4", "Rsv__1sk_E"),
+        TuplesKt.to("5", "Reg__1sk_F"),
+        TuplesKt.to("6", "Reg__1sk_A"),
+        TuplesKt.to("7", "Nd__1sk_B")
     );
-    private static final Map<Class<?>, Class<?>> _classMap = k0_2.i(
-        s_2.a(app.plus.shell.slot.AnchorRegistry.class, app.plus.shell.slot.Node.class),
-        s_2.a(ModelInfo.class, app.plus.shell.slot.MappingResolver.class),
-        s_2.a(app.plus.shell.slot.ProviderRegistry.class, app.data.metric.roll.MetricCatalog.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(app.plus.shell.slot.AnchorRegistry.class, app.plus.shell.slot.Node.class),
+        TuplesKt.to(ModelInfo.class, app.plus.shell.slot.MappingResolver.class),
+        TuplesKt.to(app.plus.shell.slot.ProviderRegistry.class, app.data.metric.roll.MetricCatalog.class)
     );
     /**
      * Only touch reads this table; no lookup method uses these list keys.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = k0_2.i(
-        s_2.a(p_2.e(app.plus.shell.slot.AnchorRegistry.class), app.plus.shell.slot.Node.class),
-        s_2.a(p_2.e(app.plus.shell.slot.Node.class), ModelInfo.class),
-        s_2.a(p_2.e(ModelInfo.class), app.plus.shell.slot.MappingResolver.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(app.plus.shell.slot.AnchorRegistry.class), app.plus.shell.slot.Node.class),
+        TuplesKt.to(CollectionsKt.listOf(app.plus.shell.slot.Node.class), ModelInfo.class),
+        TuplesKt.to(CollectionsKt.listOf(ModelInfo.class), app.plus.shell.slot.MappingResolver.class)
     );
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("gc2", "Reg__1sk_A"),
-        s_2.a("9oy", "Nd__1sk_B"),
-        s_2.a("dfe", "Mdl__1sk_C"),
-        s_2.a("ozk", "Adp__1sk_D"),
-        s_2.a("a33", "Rsv__1sk_E"),
-        s_2.a("ehy", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("gc2", "Reg__1sk_A"),
+        TuplesKt.to("9oy", "Nd__1sk_B"),
+        TuplesKt.to("dfe", "Mdl__1sk_C"),
+        TuplesKt.to("ozk", "Adp__1sk_D"),
+        TuplesKt.to("a33", "Rsv__1sk_E"),
+        TuplesKt.to("ehy", "Reg__1sk_F")
     );
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
     /**
@@ -63,7 +61,7 @@ public final class TypeMapper {
      * result is null when neither table has the key.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return _mappings.get(key) != null ? _mappings.get(key) : _strMap.get(key);
     }
     /**

@@ -1,7 +1,5 @@
 package app.zero.none.void_;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.tick.tock.chime.ChimeKey;
@@ -12,6 +10,8 @@ import app.tick.tock.chime.TypeProbe;
 import app.urge.push.pull.ProbeTable;
 import app.urge.push.pull.ProbeType;
 import app.urge.push.pull.PullNode;
+
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyHash {
 
@@ -35,7 +35,7 @@ public final class DependencyHash {
         app.urge.push.pull.AliasResolver.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         TypeProbe.class,
         ChimeKey.class,
         ChimeModel.class,

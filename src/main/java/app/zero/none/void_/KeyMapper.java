@@ -1,10 +1,9 @@
 package app.zero.none.void_;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
 
@@ -16,24 +15,24 @@ public final class KeyMapper {
      * "6" and "7" repeat the values of "0" and "1", so the mapping is many-to-one and cannot be
      * reversed.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-        s_2.a("0", "Reg__1sk_A"),
-        s_2.a("1", "Nd__1sk_B"),
-        s_2.a("2", "Mdl__1sk_C"),
-        s_2.a("3", "Adp__1sk_D"),
-        s_2.a("4", "Rsv__1sk_E"),
-        s_2.a("5", "Reg__1sk_F"),
-        s_2.a("6", "Reg__1sk_A"),
-        s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__1sk_A"),
+        TuplesKt.to("1", "Nd__1sk_B"),
+        TuplesKt.to("2", "Mdl__1sk_C"),
+        TuplesKt.to("3", "Adp__1sk_D"),
+        TuplesKt.to("4", "Rsv__1sk_E"),
+        TuplesKt.to("5", "Reg__1sk_F"),
+        TuplesKt.to("6", "Reg__1sk_A"),
+        TuplesKt.to("7", "Nd__1sk_B")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-        s_2.a("9vy", "Reg__1sk_A"),
-        s_2.a("ns4", "Nd__1sk_B"),
-        s_2.a("jvf", "Mdl__1sk_C"),
-        s_2.a("g99", "Adp__1sk_D"),
-        s_2.a("xl8", "Rsv__1sk_E"),
-        s_2.a("f7s", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("9vy", "Reg__1sk_A"),
+        TuplesKt.to("ns4", "Nd__1sk_B"),
+        TuplesKt.to("jvf", "Mdl__1sk_C"),
+        TuplesKt.to("g99", "Adp__1sk_D"),
+        TuplesKt.to("xl8", "Rsv__1sk_E"),
+        TuplesKt.to("f7s", "Reg__1sk_F")
     );
 
     private KeyMapper() {}

@@ -1,7 +1,5 @@
 package app.zero.none.void_;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.tick.tock.chime.ChimeKey;
@@ -12,6 +10,8 @@ import app.tick.tock.chime.TypeProbe;
 import app.urge.push.pull.ProbeTable;
 import app.urge.push.pull.ProbeType;
 import app.urge.push.pull.PullNode;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
 
@@ -40,7 +40,7 @@ public final class TypeRegistry {
         PullNode.class
     };
 
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "Reg__1sk_A",
         "Nd__1sk_B",
         "Mdl__1sk_C",

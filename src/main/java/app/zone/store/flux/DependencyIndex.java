@@ -1,7 +1,5 @@
 package app.zone.store.flux;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.cloud.sync.route.RouteAdapter;
@@ -14,6 +12,8 @@ import app.site.config.cell.CellConfig;
 import app.site.config.cell.CellIndex;
 import app.site.config.cell.CellModel;
 import app.site.config.cell.CellRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton listing ten dependency types; _providers holds the first eight of them.
@@ -31,7 +31,7 @@ public final class DependencyIndex {
             CellModel.class, CellAdapter.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             RouteRegistry.class, SyncRouteKey.class, RouteModel.class, RouteAdapter.class,
             RouteResolver.class, CellRegistry.class, CellIndex.class, CellConfig.class
     });

@@ -1,12 +1,10 @@
 package app.zone.store.flux;
 
-import hr.s_2;
-
-import ir.k0_2;
-
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding two fixed lookup tables from short keys to token strings; neither table
@@ -23,24 +21,24 @@ public final class KeyMapper {
      * Keys "6" and "7" map to the same values as "0" and "1", so a value does not identify its
      * key.
      */
-    private static final Map<String, String> _mappings = k0_2.i(
-            s_2.a("0", "Reg__1sk_A"),
-            s_2.a("1", "Nd__1sk_B"),
-            s_2.a("2", "Mdl__1sk_C"),
-            s_2.a("3", "Adp__1sk_D"),
-            s_2.a("4", "Rsv__1sk_E"),
-            s_2.a("5", "Reg__1sk_F"),
-            s_2.a("6", "Reg__1sk_A"),
-            s_2.a("7", "Nd__1sk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__1sk_A"),
+            TuplesKt.to("1", "Nd__1sk_B"),
+            TuplesKt.to("2", "Mdl__1sk_C"),
+            TuplesKt.to("3", "Adp__1sk_D"),
+            TuplesKt.to("4", "Rsv__1sk_E"),
+            TuplesKt.to("5", "Reg__1sk_F"),
+            TuplesKt.to("6", "Reg__1sk_A"),
+            TuplesKt.to("7", "Nd__1sk_B")
     );
 
-    private static final Map<String, String> _strMap = k0_2.i(
-            s_2.a("j0c", "Reg__1sk_A"),
-            s_2.a("9f4", "Nd__1sk_B"),
-            s_2.a("i5a", "Mdl__1sk_C"),
-            s_2.a("s17", "Adp__1sk_D"),
-            s_2.a("bns", "Rsv__1sk_E"),
-            s_2.a("tur", "Reg__1sk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("j0c", "Reg__1sk_A"),
+            TuplesKt.to("9f4", "Nd__1sk_B"),
+            TuplesKt.to("i5a", "Mdl__1sk_C"),
+            TuplesKt.to("s17", "Adp__1sk_D"),
+            TuplesKt.to("bns", "Rsv__1sk_E"),
+            TuplesKt.to("tur", "Reg__1sk_F")
     );
 
     // Seeded with both map sizes, then folds in the key and value lengths of each mapping
@@ -57,7 +55,7 @@ public final class KeyMapper {
 
     // Looks the key up in the numeric mappings first, then in the string map
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String _result = _mappings.get(key);
         if (_result == null) _result = _strMap.get(key);
         return _result;

@@ -1,7 +1,5 @@
 package app.zone.store.flux;
 
-import ir.p_2;
-
 import java.util.List;
 
 import app.cloud.sync.route.RouteAdapter;
@@ -12,6 +10,8 @@ import app.cloud.sync.route.SyncRouteKey;
 import app.site.config.cell.CellConfig;
 import app.site.config.cell.CellIndex;
 import app.site.config.cell.CellRegistry;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton carrying the same eight types and ten tokens as RegistryCatalog; keep the two in step.
@@ -41,7 +41,7 @@ public final class RegistryIndex {
     /**
      * Ten literals including four repeats; touch counts the list size, not distinct values.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D", "Rsv__1sk_E",
             "Reg__1sk_F", "Reg__1sk_A", "Nd__1sk_B", "Mdl__1sk_C", "Adp__1sk_D"
     });
