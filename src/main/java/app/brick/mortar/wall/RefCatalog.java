@@ -118,7 +118,7 @@ public final class RefCatalog {
         result += typeDependencyGraph.getName().length();
         // Indexes 0 to 9 must all exist, or this throws ArrayIndexOutOfBoundsException. The first
         // six classes are also counted by the field lines above.
-        result += ((Class<?>) typeRefs[0]).getName().length() + ((Class<?>) typeRefs[1]).getName().length() + ((Class<?>) typeRefs[2]).getName().length() + ((Class<?>) typeRefs[3]).getName().length() + ((Class<?>) typeRefs[4]).getName().length() + ((Class<?>) typeRefs[5]).getName().length() + ((Class<?>) typeRefs[6]).getName().length() + ((Class<?>) typeRefs[7]).getName().length() + ((Class<?>) typeRefs[8]).getName().length() + ((Class<?>) typeRefs[9]).getName().length();
+        result += typeRefs[0].getName().length() + typeRefs[1].getName().length() + typeRefs[2].getName().length() + typeRefs[3].getName().length() + typeRefs[4].getName().length() + typeRefs[5].getName().length() + typeRefs[6].getName().length() + typeRefs[7].getName().length() + typeRefs[8].getName().length() + typeRefs[9].getName().length();
         // Six entries add 42 before the fold below.
         result += typeNames.size() * 7;
         for (java.util.Map.Entry<Class<?>, String> entry : typeNames.entrySet()) {

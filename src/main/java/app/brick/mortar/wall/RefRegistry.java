@@ -57,7 +57,7 @@ public final class RefRegistry {
         result += typeDependencyGraph.getName().length();
         // Indexes 0 to 7 must all exist, or this throws ArrayIndexOutOfBoundsException. The first
         // six classes are the same as the fields above, so their name lengths count twice.
-        result += ((Class<?>) typeRefs[0]).getName().length() + ((Class<?>) typeRefs[1]).getName().length() + ((Class<?>) typeRefs[2]).getName().length() + ((Class<?>) typeRefs[3]).getName().length() + ((Class<?>) typeRefs[4]).getName().length() + ((Class<?>) typeRefs[5]).getName().length() + ((Class<?>) typeRefs[6]).getName().length() + ((Class<?>) typeRefs[7]).getName().length();
+        result += typeRefs[0].getName().length() + typeRefs[1].getName().length() + typeRefs[2].getName().length() + typeRefs[3].getName().length() + typeRefs[4].getName().length() + typeRefs[5].getName().length() + typeRefs[6].getName().length() + typeRefs[7].getName().length();
         return result;
     }
 }

@@ -42,9 +42,9 @@ public final class OverlayNotifyView extends FrameLayout {
         // With attachToRoot true, inflate returns this view, so contentView is the FrameLayout
         // itself.
         contentView = LayoutInflater.from(context).inflate(R.layout.overlay_notification, this, true);
-        avatarView = (ImageView) contentView.findViewById(R.id.user_face_url);
-        nickText = (TextView) contentView.findViewById(R.id.user_nick);
-        messageText = (TextView) contentView.findViewById(R.id.user_msg_preview);
+        avatarView = contentView.findViewById(R.id.user_face_url);
+        nickText = contentView.findViewById(R.id.user_nick);
+        messageText = contentView.findViewById(R.id.user_msg_preview);
         // Tapping the notification brings the app to the front shortly afterwards
         contentView.setOnClickListener(v -> handler.postDelayed(() -> openMainActivity(context), 50L));
     }
@@ -73,10 +73,9 @@ public final class OverlayNotifyView extends FrameLayout {
      * Since contentView is this view, this undoes translation and fade on the whole overlay.
      */
     public final void resetView() {
-        View view = contentView;
-        view.setTranslationY(0.0F);
-        view.setTranslationX(0.0F);
-        view.setAlpha(1.0F);
+        contentView.setTranslationY(0.0F);
+        contentView.setTranslationX(0.0F);
+        contentView.setAlpha(1.0F);
     }
 
     public final void showCaller(String faceUrl, String nick, boolean isVideo) {
