@@ -32,7 +32,7 @@ public final class VideoMetadataPlugin implements j_2.c_2 {
   public void onMethodCall(i_2 call, j_2.d_2 result) {
     try {
       if ("read".equals(call.a)) {
-        String argument = (String) call.a("path");
+        String argument = call.a("path");
         // A missing path becomes empty and, like a path that is not a regular file, answers null
         // rather than an error.
         String path = argument == null ? "" : argument;
@@ -45,15 +45,14 @@ public final class VideoMetadataPlugin implements j_2.c_2 {
 
           try {
             retriever.setDataSource(path);
-            // Keys 18, 19 and 24 are read as width, height and rotation. An absent value counts as
-            // 0.
-            String widthStr = retriever.extractMetadata(18);
+            // An absent value counts as 0.
+            String widthStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
             Integer parsedWidth = widthStr != null ? StringsKt.toIntOrNull(widthStr) : null;
             int width = parsedWidth != null ? parsedWidth : 0;
-            String heightStr = retriever.extractMetadata(19);
+            String heightStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
             Integer parsedHeight = heightStr != null ? StringsKt.toIntOrNull(heightStr) : null;
             int height = parsedHeight != null ? parsedHeight : 0;
-            String rotationStr = retriever.extractMetadata(24);
+            String rotationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
             Integer parsedRotation = rotationStr != null ? StringsKt.toIntOrNull(rotationStr) : null;
             int rotation = parsedRotation != null ? parsedRotation : 0;
             // Both dimensions must be positive, so a zero or absent width or height answers null.
