@@ -21,7 +21,7 @@ public final class FontMetadata {
     }
 
     public static FontMetadata read(InputStream in) throws IOException {
-        try (InputStream stream = in; TrueTypeFont font = new TTFParser().parse(new RandomAccessReadBuffer(stream))) {
+        try (TrueTypeFont font = new TTFParser().parse(new RandomAccessReadBuffer(in))) {
             NamingTable naming = font.getNaming();
             return new FontMetadata(naming == null ? null : naming.getFontFamily());
         }
